@@ -1,0 +1,8 @@
+package jx.meiyelianmeng.shoperproject.api;
+
+public interface LoginCallBack {
+
+    void succes();
+
+    void error();
+}

@@ -1,0 +1,398 @@
+package jx.meiyelianmeng.shoperproject.home_a.vm;
+
+import android.databinding.Bindable;
+
+import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
+import jx.meiyelianmeng.shoperproject.bean.SupplierGoodsBean;
+import jx.meiyelianmeng.shoperproject.bean.SupplierSizeBean;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Form state for adding a goods item. Prices and tichen values are kept as strings in the form
+ * they are entered, so callers must parse them. EditGoodsVM repeats every field, default and
+ * notification id, so a change here belongs there too.
+ */
+public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
+    private String logo;
+    private String classifyName;
+    private String goodsName;
+    private int isUp;
+    private String yuanPrice;
+    private String downPrice;
+    private String goodsPrice;
+    private String pingpai;
+    private String chandi;
+    private String baozhuang;
+    private String baozhiqi;
+    private String shiyongrenqun;
+    private String desc;
+    private String sizeName;
+    private String sizeImg;
+    private String sizeNum;
+    private String onlinePrice;
+    private String onlineHint;
+    private String downHint;
+    private int selectImageType;
+    private int goodsId;
+    private SupplierGoodsBean supplierGoodsBean;
+    private SupplierSizeBean supplierSizeBean;
+    private ClassifyBean classifyBean;
+    private boolean isUpImage;
+    /**
+     * Starts true, while isUpImage starts false.
+     */
+    private boolean isUpGoods = true;
+    private int isAddGoodsType;
+    /**
+     * tichen and yejitichen start at "0" and their type fields at 1, so an untouched form carries
+     * a zero value with type 1 rather than null.
+     */
+    private String tichen="0";
+    private int tichenType = 1;
+    private String yejitichen="0";
+    private int yejitichenType = 1;
+    /**
+     * Both bounds start at 0 and are not bindable. Setting them refreshes no view, and nothing
+     * here checks that the minimum stays below the maximum.
+     */
+    private double minZdPrice = 0d;
+    private double maXZdPrice = 0d;
+
+    public double getMinZdPrice() {
+        return minZdPrice;
+    }
+
+    public void setMinZdPrice(double minZdPrice) {
+        this.minZdPrice = minZdPrice;
+    }
+
+    public double getMaXZdPrice() {
+        return maXZdPrice;
+    }
+
+    public void setMaXZdPrice(double maXZdPrice) {
+        this.maXZdPrice = maXZdPrice;
+    }
+
+    @Bindable
+    public String getOnlineHint() {
+        return onlineHint;
+    }
+
+    /**
+     * Each setter pairs its property with a fixed id. A property that appears in other view models
+     * of this package, such as sizeImg or onlinePrice, uses the same id there, so keep the ids
+     * consistent when renaming.
+     */
+    public void setOnlineHint(String onlineHint) {
+        this.onlineHint = onlineHint;
+        notifyPropertyChanged(179);
+    }
+
+    @Bindable
+    public String getDownHint() {
+        return downHint;
+    }
+
+    public void setDownHint(String downHint) {
+        this.downHint = downHint;
+        notifyPropertyChanged(74);
+    }
+
+    @Bindable
+    public String getSizeImg() {
+        return sizeImg;
+    }
+
+    public void setSizeImg(String sizeImg) {
+        this.sizeImg = sizeImg;
+        notifyPropertyChanged(237);
+    }
+
+    @Bindable
+    public String getSizeName() {
+        return sizeName;
+    }
+
+    public void setSizeName(String sizeName) {
+        this.sizeName = sizeName;
+        notifyPropertyChanged(238);
+    }
+
+    @Bindable
+    public String getOnlinePrice() {
+        return onlinePrice;
+    }
+
+    public void setOnlinePrice(String onlinePrice) {
+        this.onlinePrice = onlinePrice;
+        notifyPropertyChanged(180);
+    }
+
+    @Bindable
+    public String getDownPrice() {
+        return downPrice;
+    }
+
+    public void setDownPrice(String downPrice) {
+        this.downPrice = downPrice;
+        notifyPropertyChanged(76);
+    }
+
+    @Bindable
+    public String getYuanPrice() {
+        return yuanPrice;
+    }
+
+    public void setYuanPrice(String yuanPrice) {
+        this.yuanPrice = yuanPrice;
+        notifyPropertyChanged(311);
+    }
+
+    @Bindable
+    public String getSizeNum() {
+        return sizeNum;
+    }
+
+    public void setSizeNum(String sizeNum) {
+        this.sizeNum = sizeNum;
+        notifyPropertyChanged(239);
+    }
+
+    /**
+     * The bean references, goodsId and selectImageType are plain fields with no change
+     * notification, so a bound view will not see them change.
+     */
+    public SupplierGoodsBean getSupplierGoodsBean() {
+        return supplierGoodsBean;
+    }
+
+    public void setSupplierGoodsBean(SupplierGoodsBean supplierGoodsBean) {
+        this.supplierGoodsBean = supplierGoodsBean;
+    }
+
+    public SupplierSizeBean getSupplierSizeBean() {
+        return supplierSizeBean;
+    }
+
+    public void setSupplierSizeBean(SupplierSizeBean supplierSizeBean) {
+        this.supplierSizeBean = supplierSizeBean;
+    }
+
+    public int getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(int goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public int getSelectImageType() {
+        return selectImageType;
+    }
+
+    public void setSelectImageType(int selectImageType) {
+        this.selectImageType = selectImageType;
+    }
+
+    @Bindable
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+        notifyPropertyChanged(104);
+    }
+
+    @Bindable
+    public String getGoodsPrice() {
+        return goodsPrice;
+    }
+
+    public void setGoodsPrice(String goodsPrice) {
+        this.goodsPrice = goodsPrice;
+        notifyPropertyChanged(106);
+    }
+
+    @Bindable
+    public String getPingpai() {
+        return pingpai;
+    }
+
+    public void setPingpai(String pingpai) {
+        this.pingpai = pingpai;
+        notifyPropertyChanged(194);
+    }
+
+    /**
+     * The bindable property takes the getter's spelling, baozhaung, and not the field name
+     * baozhuang. Bindings must use the getter's spelling.
+     */
+    @Bindable
+    public String getBaozhaung() {
+        return baozhuang;
+    }
+
+    public void setBaozhaung(String baozhuang) {
+        this.baozhuang = baozhuang;
+        notifyPropertyChanged(26);
+    }
+
+    @Bindable
+    public String getChandi() {
+        return chandi;
+    }
+
+    public void setChandi(String chandi) {
+        this.chandi = chandi;
+        notifyPropertyChanged(48);
+    }
+
+    @Bindable
+    public String getBaozhiqi() {
+        return baozhiqi;
+    }
+
+    public void setBaozhiqi(String baozhiqi) {
+        this.baozhiqi = baozhiqi;
+        notifyPropertyChanged(27);
+    }
+
+    @Bindable
+    public String getShiyongrenqun() {
+        return shiyongrenqun;
+    }
+
+    public void setShiyongrenqun(String shiyongrenqun) {
+        this.shiyongrenqun = shiyongrenqun;
+        notifyPropertyChanged(226);
+    }
+
+    @Bindable
+    public String getTichen() {
+        return tichen;
+    }
+
+    public void setTichen(String tichen) {
+        this.tichen = tichen;
+        notifyPropertyChanged(271);
+    }
+
+    @Bindable
+    public int getTichenType() {
+        return tichenType;
+    }
+
+    public void setTichenType(int tichenType) {
+        this.tichenType = tichenType;
+        notifyPropertyChanged(272);
+    }
+
+    @Bindable
+    public String getYejitichen() {
+        return yejitichen;
+    }
+
+    public void setYejitichen(String yejitichen) {
+        this.yejitichen = yejitichen;
+        notifyPropertyChanged(308);
+    }
+
+    @Bindable
+    public int getYejitichenType() {
+        return yejitichenType;
+    }
+
+    public void setYejitichenType(int yejitichenType) {
+        this.yejitichenType = yejitichenType;
+        notifyPropertyChanged(309);
+    }
+
+    @Bindable
+    public int getIsUp() {
+        return isUp;
+    }
+
+    public void setIsUp(int isUp) {
+        // isUp is an int, unlike the boolean isUpGoods. The code here puts no limit on its values.
+        this.isUp = isUp;
+        notifyPropertyChanged(151);
+    }
+
+    @Bindable
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+        notifyPropertyChanged(70);
+    }
+
+    @Bindable
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+        notifyPropertyChanged(161);
+    }
+
+    @Bindable
+    public String getClassifyName() {
+        return classifyName;
+    }
+
+    public void setClassifyName(String classifyName) {
+        this.classifyName = classifyName;
+        notifyPropertyChanged(53);
+    }
+
+    public ClassifyBean getClassifyBean() {
+        return classifyBean;
+    }
+
+    public void setClassifyBean(ClassifyBean classifyBean) {
+        this.classifyBean = classifyBean;
+    }
+
+    /**
+     * Because the getter is named isUpImage, the bindable property is upImage, and the setter is
+     * setUpImage to match.
+     */
+    @Bindable
+    public boolean isUpImage() {
+        return isUpImage;
+    }
+
+    public void setUpImage(boolean upImage) {
+        isUpImage = upImage;
+        notifyPropertyChanged(289);
+    }
+
+    @Bindable
+    public int getIsAddGoodsType() {
+        return isAddGoodsType;
+    }
+
+    /**
+     * isAddGoodsType starts at 0 until a caller sets it.
+     */
+    public void setIsAddGoodsType(int isAddGoodsType) {
+        this.isAddGoodsType = isAddGoodsType;
+        notifyPropertyChanged(136);
+    }
+
+    @Bindable
+    public boolean isUpGoods() {
+        return isUpGoods;
+    }
+
+    public void setUpGoods(boolean upGoods) {
+        isUpGoods = upGoods;
+        notifyPropertyChanged(288);
+    }
+}
