@@ -185,7 +185,7 @@ public class App extends LitePalApplication {
         //设置失败请求重试次数
         conf.setMaxErrorRetry(2);
 
-        oss = new OSSClient(getApplicationContext(), "http://oss-cn-chengdu.aliyuncs.com", credentialProvider, conf);
+        oss = new OSSClient(getApplicationContext(), System.getProperty("shoper.oss.url", "http://oss-cn-chengdu.aliyuncs.com"), credentialProvider, conf);
 
     }
 

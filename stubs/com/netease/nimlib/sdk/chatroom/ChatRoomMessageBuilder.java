@@ -16,6 +16,10 @@ public class ChatRoomMessageBuilder {
         return new ChatRoomMessage(roomId, MsgTypeEnum.custom, null, attachment, extension(roomId));
     }
 
+    public static ChatRoomMessage createTipMessage(String roomId, String content) {
+        return new ChatRoomMessage(roomId, MsgTypeEnum.tip, content, null, null);
+    }
+
     private static ChatRoomMessageExtension extension(String roomId) {
         return new ChatRoomMessageExtension(NIMClient.getService(ChatRoomService.class).nickOf(roomId));
     }

@@ -16,7 +16,7 @@ public class Apis {
     private static ApiUserService userService;
     private static ApiHomeService homeService;
 
-    private static String URL = "http://203.0.113.1:8882/";
+    private static String URL = System.getProperty("shoper.api.url", "http://203.0.113.1:8882/");
 
     public static String argeement_url = URL + "/dictionary/noJwt/agreement";
     public static String private_url = URL + "/dictionary/noJwt/privateUrl";

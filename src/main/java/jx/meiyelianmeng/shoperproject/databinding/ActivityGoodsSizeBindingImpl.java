@@ -179,6 +179,7 @@ public class ActivityGoodsSizeBindingImpl extends ActivityGoodsSizeBinding {
      * clears it.
      */
     private long mDirtyFlags = -1L;
+    private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
     public ActivityGoodsSizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must cover every slot index used below, 0 through 10.

@@ -87,6 +87,6 @@ public abstract class ActivityIdentifyBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityIdentifyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that was already inflated from activity_identify.
-        return bind(bindingComponent, view, R.layout.activity_identify);
+        return (ActivityIdentifyBinding)bind(bindingComponent, view, R.layout.activity_identify);
     }
 }

@@ -328,6 +328,17 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         return jsonArray.toString();
     }
 
+    /**
+     * 得到当前的商品列表
+     */
+    public ArrayList<GoodsBean> getArrayGoods() {
+        ArrayList<GoodsBean> goods = new ArrayList<>();
+        for (Api_order_goods item : adapter.getData()) {
+            goods.add(item.getShopGoods());
+        }
+        return goods;
+    }
+
     public void setData(Api_order_info_user order_info_user) {
 
         // Everything starts locked and hidden. The status branches below unlock only what the

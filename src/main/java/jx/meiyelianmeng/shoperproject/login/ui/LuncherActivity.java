@@ -103,7 +103,7 @@ public class LuncherActivity extends BaseActivity<ActivityLuncherBinding> implem
                 (!TextUtils.isEmpty(SharedPreferencesUtil.queryUserID())
         || !TextUtils.isEmpty(SharedPreferencesUtil.queryStoreId()))){
 
-            toNewActivity(MainActivity.class);
+            startActivity((thisIntent != null ? thisIntent : new Intent()).setClass(this, MainActivity.class));
         }else {
             toNewActivity(LoginActivity.class);
         }

@@ -1,0 +1,7 @@
+package jx.meiyelianmeng.shoperproject.bean;
+
+import java.io.Serializable;
+
+public class CircleBean implements Serializable {
+
+}

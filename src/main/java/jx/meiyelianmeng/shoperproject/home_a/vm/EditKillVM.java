@@ -1,0 +1,127 @@
+package jx.meiyelianmeng.shoperproject.home_a.vm;
+
+import android.databinding.Bindable;
+
+import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
+import jx.meiyelianmeng.shoperproject.bean.SizeBean;
+import kale.dbinding.BaseViewModel;
+
+public class EditKillVM extends BaseViewModel<EditKillVM> {
+    private String endTime;
+    private GoodsBean goodsBean;
+    private String goodsName;
+    private String goodsNum;
+    private String goodsPrice;
+    private int goodsType;
+    private SizeBean sizeBean;
+    private String startTime;
+    private int status;
+    private int type;
+    private boolean canEdit;
+
+    @Bindable
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+        notifyPropertyChanged(82);
+    }
+
+    @Bindable
+    public GoodsBean getGoodsBean() {
+        return goodsBean;
+    }
+
+    public void setGoodsBean(GoodsBean goodsBean) {
+        this.goodsBean = goodsBean;
+        notifyPropertyChanged(101);
+    }
+
+    @Bindable
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+        notifyPropertyChanged(104);
+    }
+
+    @Bindable
+    public String getGoodsNum() {
+        return goodsNum;
+    }
+
+    public void setGoodsNum(String goodsNum) {
+        this.goodsNum = goodsNum;
+        notifyPropertyChanged(105);
+    }
+
+    @Bindable
+    public String getGoodsPrice() {
+        return goodsPrice;
+    }
+
+    public void setGoodsPrice(String goodsPrice) {
+        this.goodsPrice = goodsPrice;
+        notifyPropertyChanged(106);
+    }
+
+    public int getGoodsType() {
+        return goodsType;
+    }
+
+    public void setGoodsType(int goodsType) {
+        this.goodsType = goodsType;
+    }
+
+    public SizeBean getSizeBean() {
+        return sizeBean;
+    }
+
+    public void setSizeBean(SizeBean sizeBean) {
+        this.sizeBean = sizeBean;
+    }
+
+    @Bindable
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+        notifyPropertyChanged(245);
+    }
+
+    @Bindable
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+        notifyPropertyChanged(246);
+    }
+
+    @Bindable
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        notifyPropertyChanged(283);
+    }
+
+    @Bindable
+    public boolean isCanEdit() {
+        return canEdit;
+    }
+
+    public void setCanEdit(boolean canEdit) {
+        this.canEdit = canEdit;
+        notifyPropertyChanged(37);
+    }
+}

@@ -1,0 +1,116 @@
+package jx.meiyelianmeng.shoperproject.home_a.vm;
+
+import android.databinding.Bindable;
+
+import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
+import jx.meiyelianmeng.shoperproject.bean.SizeBean;
+import kale.dbinding.BaseViewModel;
+
+public class EditZeroVM extends BaseViewModel<EditZeroVM> {
+    private String endTime;
+    private GoodsBean goodsBean;
+    private String goodsName;
+    private String goodsNum;
+    private String goodsPrice;
+    private int goodsType;
+    private SizeBean sizeBean;
+    private int type;
+    private String useTime;
+    private boolean canEdit;
+
+    @Bindable
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+        notifyPropertyChanged(82);
+    }
+
+    @Bindable
+    public GoodsBean getGoodsBean() {
+        return goodsBean;
+    }
+
+    public void setGoodsBean(GoodsBean goodsBean) {
+        this.goodsBean = goodsBean;
+        notifyPropertyChanged(101);
+    }
+
+    @Bindable
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+        notifyPropertyChanged(104);
+    }
+
+    @Bindable
+    public String getGoodsNum() {
+        return goodsNum;
+    }
+
+    public void setGoodsNum(String goodsNum) {
+        this.goodsNum = goodsNum;
+        notifyPropertyChanged(105);
+    }
+
+    @Bindable
+    public String getGoodsPrice() {
+        return goodsPrice;
+    }
+
+    public void setGoodsPrice(String goodsPrice) {
+        this.goodsPrice = goodsPrice;
+        notifyPropertyChanged(106);
+    }
+
+    public int getGoodsType() {
+        return goodsType;
+    }
+
+    public void setGoodsType(int goodsType) {
+        this.goodsType = goodsType;
+    }
+
+    public SizeBean getSizeBean() {
+        return sizeBean;
+    }
+
+    public void setSizeBean(SizeBean sizeBean) {
+        this.sizeBean = sizeBean;
+    }
+
+    @Bindable
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        notifyPropertyChanged(283);
+    }
+
+    @Bindable
+    public String getUseTime() {
+        return useTime;
+    }
+
+    public void setUseTime(String useTime) {
+        this.useTime = useTime;
+        notifyPropertyChanged(293);
+    }
+
+    @Bindable
+    public boolean isCanEdit() {
+        return canEdit;
+    }
+
+    public void setCanEdit(boolean canEdit) {
+        this.canEdit = canEdit;
+        notifyPropertyChanged(37);
+    }
+}

@@ -1,0 +1,72 @@
+package jx.meiyelianmeng.shoperproject.home_e.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class AddBankVM extends BaseViewModel<AddBankVM> {
+    private String accountNumber;
+    private String bankName;
+    private String createName;
+    private int id;
+    private String name;
+    private int type;
+
+    @Bindable
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+        notifyPropertyChanged(4);
+    }
+
+    @Bindable
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+        notifyPropertyChanged(25);
+    }
+
+    @Bindable
+    public String getCreateName() {
+        return createName;
+    }
+
+    public void setCreateName(String createName) {
+        this.createName = createName;
+        notifyPropertyChanged(66);
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(168);
+    }
+
+    @Bindable
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        notifyPropertyChanged(283);
+    }
+}

@@ -1,0 +1,47 @@
+package jx.meiyelianmeng.shoperproject.home_e.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class RegisterAdminVM extends BaseViewModel<RegisterAdminVM> {
+    private String password;
+    private String phone;
+    private int roleType = 2;
+    private int type;
+
+    @Bindable
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+        notifyPropertyChanged(187);
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(193);
+    }
+
+    @Bindable
+    public int getRoleType() {
+        return roleType;
+    }
+
+    public void setRoleType(int roleType) {
+        this.roleType = roleType;
+        notifyPropertyChanged(207);
+    }
+
+    @Bindable
+    public int getType() {
+        return type;
+    }
+}

@@ -1,0 +1,63 @@
+package jx.meiyelianmeng.shoperproject.login.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class LoginVM extends BaseViewModel<LoginVM> {
+    private String code;
+    private String password;
+    private String phone;
+    private int roleType = 2;
+    private int type = 6;
+
+    @Bindable
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+        notifyPropertyChanged(55);
+    }
+
+    @Bindable
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+        notifyPropertyChanged(187);
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(193);
+    }
+
+    @Bindable
+    public int getRoleType() {
+        return roleType;
+    }
+
+    public void setRoleType(int roleType) {
+        this.roleType = roleType;
+        notifyPropertyChanged(207);
+    }
+
+    @Bindable
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        notifyPropertyChanged(283);
+    }
+}

@@ -1,0 +1,42 @@
+package jx.meiyelianmeng.shoperproject.member.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class LateVM extends BaseViewModel<LateVM> {
+    private String timeString;
+    private int type;
+    private String endTime;
+    private String startTime;
+
+    @Bindable
+    public String getTimeString() {
+        return timeString;
+    }
+
+    public void setTimeString(String timeString) {
+        this.timeString = timeString;
+        notifyPropertyChanged(275);
+    }
+
+    @Bindable
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        notifyPropertyChanged(283);
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+        notifyPropertyChanged(82);
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+        notifyPropertyChanged(245);
+    }
+}

@@ -1,0 +1,149 @@
+package jx.meiyelianmeng.shoperproject.technicians_a.vm;
+
+import android.databinding.Bindable;
+
+import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
+import jx.meiyelianmeng.shoperproject.bean.SizeBean;
+import kale.dbinding.BaseViewModel;
+
+public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
+    private String desc;
+    private String endTime;
+    private String endTimeNum;
+    private GoodsBean goodsBean;
+    private String goodsNum;
+    private String goodsPrice;
+    private int goodsType;
+    private SizeBean sizeBean;
+    private String startTime;
+    private int type;
+    private String useNum;
+    private boolean canEdit;
+    private String goodsName;
+
+    @Bindable
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+        notifyPropertyChanged(70);
+    }
+
+    @Bindable
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+        notifyPropertyChanged(82);
+    }
+
+    @Bindable
+    public String getEndTimeNum() {
+        return endTimeNum;
+    }
+
+    public void setEndTimeNum(String endTimeNum) {
+        this.endTimeNum = endTimeNum;
+        notifyPropertyChanged(84);
+    }
+
+    @Bindable
+    public GoodsBean getGoodsBean() {
+        return goodsBean;
+    }
+
+    public void setGoodsBean(GoodsBean goodsBean) {
+        this.goodsBean = goodsBean;
+        notifyPropertyChanged(101);
+    }
+
+    @Bindable
+    public String getGoodsNum() {
+        return goodsNum;
+    }
+
+    public void setGoodsNum(String goodsNum) {
+        this.goodsNum = goodsNum;
+        notifyPropertyChanged(105);
+    }
+
+    @Bindable
+    public String getGoodsPrice() {
+        return goodsPrice;
+    }
+
+    public void setGoodsPrice(String goodsPrice) {
+        this.goodsPrice = goodsPrice;
+        notifyPropertyChanged(106);
+    }
+
+    public int getGoodsType() {
+        return goodsType;
+    }
+
+    public void setGoodsType(int goodsType) {
+        this.goodsType = goodsType;
+    }
+
+    public SizeBean getSizeBean() {
+        return sizeBean;
+    }
+
+    public void setSizeBean(SizeBean sizeBean) {
+        this.sizeBean = sizeBean;
+    }
+
+    @Bindable
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+        notifyPropertyChanged(245);
+    }
+
+    @Bindable
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        notifyPropertyChanged(283);
+    }
+
+    @Bindable
+    public String getUseNum() {
+        return useNum;
+    }
+
+    public void setUseNum(String useNum) {
+        this.useNum = useNum;
+        notifyPropertyChanged(292);
+    }
+
+    @Bindable
+    public boolean isCanEdit() {
+        return canEdit;
+    }
+
+    public void setCanEdit(boolean canEdit) {
+        this.canEdit = canEdit;
+        notifyPropertyChanged(37);
+    }
+
+    @Bindable
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+        notifyPropertyChanged(104);
+    }
+}
