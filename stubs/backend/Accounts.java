@@ -222,7 +222,6 @@ final class Accounts {
         JsonObject b = new JsonObject();
         b.addProperty("access_id", id);
         b.addProperty("access_token", token);
-        b.addProperty("accessToken", token);
         b.addProperty("access_phone", str(a, "phone"));
         b.addProperty(key(res), id);
         JsonObject e = reviewed(exam, key(res), id);
@@ -230,6 +229,7 @@ final class Accounts {
         if (e == null) throw new Fail(2008, role == 3 ? "请先完成技师认证" : "请先提交入驻申请", b);
         if (num(e, "status") != 1) throw new Fail(2009, num(e, "status") == 0 ? "已提交，等待审核" : "审核失败：" + str(e, "desc"), b);
         b.add(role == 3 ? "technician" : "shop", view(res, a));
+        b.add("accessToken", copy(b));
         return b;
     }
 
@@ -271,6 +271,8 @@ final class Accounts {
     /** A new application (id null) or a resubmission of one; either waits for review again. */
     static Object apply(String exam, String key, P p, String id) {
         byKey(exam.equals("shopExamine") ? "shop" : "technician", p.need(key));
+        List<JsonObject> old = where(exam, key, p.s(key));
+        if (id == null && !old.isEmpty()) throw new Fail(2001, "已提交过申请", view(exam, old.get(old.size() - 1)));
         JsonObject e = id == null ? insert(exam, form(p)) : byId(exam, id);
         if (id != null) merge(e, form(p, "id>"));
         e.addProperty("status", 0);

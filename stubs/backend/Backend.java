@@ -105,13 +105,30 @@ public final class Backend {
             if (seed != null) seedAll(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(seed)), StandardCharsets.UTF_8));
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", Backend::serve);
-            server.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(4));
+            server.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(4, r -> {
+                Thread t = new Thread(r, "backend");
+                t.setDaemon(true);
+                return t;
+            }));
             server.start();
             base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             return base;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** An account registered and passed by the reviewer outside the app; answers its shop or technician id. */
+    public static synchronized String account(int role, String phone, String password) {
+        P p = new P();
+        p.m.put("phone", phone);
+        p.m.put("password", password);
+        String id = (String) Accounts.register(role, p, false);
+        JsonObject e = new JsonObject();
+        e.addProperty(Accounts.key(Accounts.res(role)), id);
+        e.addProperty("status", 1);
+        insert(role == 3 ? "technicianExamine" : "shopExamine", e);
+        return id;
     }
 
     /** The last SMS code sent to a phone (also printed to stdout when sent). */
@@ -139,7 +156,9 @@ public final class Backend {
 
     static void serve(HttpExchange ex) throws java.io.IOException {
         try {
-            String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
+            java.net.URI u = ex.getRequestURI();
+            String raw = u.getScheme() == null && u.getRawAuthority() != null ? u.getRawAuthority() + "/" + u.getRawPath() : u.getRawPath();
+            String path = URLDecoder.decode(raw.replace("+", "%2B"), "UTF-8").replaceAll("/+", "/").replaceAll("^/|/$", "");
             byte[] body = read(ex.getRequestBody());
             String method = ex.getRequestMethod();
             H h = ROUTES.get(path);

@@ -106,7 +106,7 @@ final class Money {
             JsonArray chart = new JsonArray();
             for (Map.Entry<String, BigDecimal> e : days.entrySet()) {
                 JsonObject d = new JsonObject();
-                d.addProperty("day", e.getKey().substring(5));
+                d.addProperty("day", Integer.parseInt(e.getKey().substring(8)));
                 d.addProperty("totalPrice", e.getValue().intValue());
                 d.addProperty("height", e.getValue().multiply(BigDecimal.valueOf(100)).divide(max, 0, java.math.RoundingMode.HALF_UP).intValue());
                 chart.add(d);
@@ -391,7 +391,10 @@ final class Money {
         c.add("tc", val(money(line, "tc").toPlainString()));
         c.add("yj", val(money(line, "yj").toPlainString()));
         c.add("price", og == null ? val("0") : og.get("totalPrice"));
+        c.add("money", c.get("tc"));
         if (og != null) c.add("goodsId", og.get("goodsId"));
+        JsonObject g = og == null ? null : find("goods", "id", str(og, "goodsId"));
+        c.addProperty("objName", g == null ? "项目" : str(g, "goodsName"));
         insert("commission", c);
     }
 
@@ -407,6 +410,8 @@ final class Money {
         c.add("tc", val(share(money(card, "fxTc"), price).toPlainString()));
         c.add("yj", val(share(money(card, "yjTc"), price).toPlainString()));
         c.add("price", val(price.toPlainString()));
+        c.add("money", c.get("tc"));
+        c.addProperty("objName", str(card, "name"));
         insert("commission", c);
     }
 

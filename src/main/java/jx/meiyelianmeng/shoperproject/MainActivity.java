@@ -75,16 +75,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
         dataBind.bottomBar.setOnTabSelectedListener(this);
         dataBind.bottomBar.setCurrentItem(0);
         ReminderManager.getInstance().registerUnreadNumChangedCallback(this, true);
-        // The message tab builds its chat list on event 6, once the tab fragments are attached.
+        loginChat();
+        // The message tab builds its chat list on event 6, once the tab fragments are attached, and
+        // needs it before it is shown.
         dataBind.getRoot().post(new Runnable() {
             @Override
             public void run() {
                 EventBus.getDefault().post(new CurrencyEvent<String>(null, 6));
                 ReminderManager.getInstance().updateSessionUnreadNum(NIMClient.getService(MsgService.class).getTotalUnreadCount());
+                onNotify(getIntent());
             }
         });
-        loginChat();
-        onNotify(getIntent());
     }
 
     @Override

@@ -22,6 +22,8 @@ import jx.meiyelianmeng.shoperproject.bean.LiveBean;
 import jx.meiyelianmeng.shoperproject.bean.LoginSuccessBean;
 import jx.meiyelianmeng.shoperproject.bean.StoreBean;
 import jx.meiyelianmeng.shoperproject.bean.VideoBean;
+import jx.meiyelianmeng.shoperproject.live.AnchorActivity;
+import jx.meiyelianmeng.shoperproject.liveUtils.PublishParam;
 import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
 import jx.meiyelianmeng.shoperproject.nim.Preferences;
 
@@ -129,12 +131,11 @@ public class MyUser {
     }
 
     /**
-     * The live settings are kept for the broadcast screen, which reads them from DemoCache.
+     * Starts broadcasting the live room; AnchorP reads its settings from DemoCache.
      */
     public static void createLiveRoom(Activity activity, LiveBean bean) {
         DemoCache.setRoomInfoEntity(bean);
-        Toast.makeText(activity, "直播设置已保存", Toast.LENGTH_SHORT).show();
-        activity.finish();
+        AnchorActivity.startLive(activity, bean.getRoomId(), bean.getRoomId(), bean.getId(), new PublishParam());
     }
 
     public static String getSex(int gender) {

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.widget.ImageViewCompat;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,6 +127,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends SupportAct
 
     public void setLeftImage(int drawableRes) {
         if (leftBack != null) {
+            ImageViewCompat.setImageTintList(leftBack, null);
             leftBack.setImageResource(drawableRes);
         }
     }

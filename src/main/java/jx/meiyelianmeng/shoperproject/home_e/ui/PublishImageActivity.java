@@ -128,6 +128,10 @@ public class PublishImageActivity extends BaseActivity<ActivityPublishImageBindi
     }
 
     public void showPick() {
+        if (model.getBeans().isEmpty()) {
+            CommonUtils.showToast(this, "暂无分类");
+            return;
+        }
         ArrayList<String> options = new ArrayList<>();
         for (int i = 0; i < model.getBeans().size(); i++) {
             options.add(model.getBeans().get(i).getTypeName());

@@ -116,8 +116,10 @@ public class SecondReplyActivity extends BaseSwipeActivity<ActivitySecondReplyBi
 
         @Override
         protected void convert(BindingViewHolder<ItemChatDetailLayoutBinding> helper, final ReplyBean item) {
-            item.setNickName(nameOf(item.getUserType(), item, false));
-            item.setHeadImgl(headOf(item));
+            String name = nameOf(item.getUserType(), item, false);
+            if (name != null) item.setNickName(name);
+            String head = headOf(item);
+            if (head != null) item.setHeadImgl(head);
             item.setSelf(item.getUserType() == SharedPreferencesUtil.queryRoleType()
                     && TextUtils.equals(item.getUserId(), SharedPreferencesUtil.queryUserID()));
             helper.getBinding().setData(item);

@@ -1,0 +1,269 @@
+package jx.meiyelianmeng.shoperproject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velverio.mylibrary.utils.CommonUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicLong;
+
+import backend.Backend;
+import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
+import jx.meiyelianmeng.shoperproject.login.ui.LuncherActivity;
+
+/**
+ * Drives the app under Robolectric for the job tests, as a user does: the backend replacement, the
+ * start at LuncherActivity, taps, typing, waiting for the server's answers, following screens.
+ */
+public final class AppDriver {
+
+    private static final AtomicLong PHONES = new AtomicLong(System.nanoTime() % 10_000_000L);
+    private static final Map<Activity, Object[]> STARTED_BY = new IdentityHashMap<>();
+
+    private AppDriver() {
+    }
+
+    /** Starts the backend replacement (once per class loader) and points the app at it. */
+    public static String backend() {
+        String url = Backend.start();
+        System.setProperty("shoper.api.url", url);
+        System.setProperty("shoper.oss.url", url.substring(0, url.length() - 1));
+        return url;
+    }
+
+    /** A phone number no other test has used in this run. */
+    public static String newPhone() {
+        return String.format("139%08d", PHONES.incrementAndGet() % 100_000_000L);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the app's clock run on, e.g. past the splash delay or a double-click guard. */
+    public static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads). */
+    public static void await(String what, Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        try {
+            while (true) {
+                idle();
+                if (Boolean.TRUE.equals(condition.call())) {
+                    return;
+                }
+                if (System.currentTimeMillis() > end) {
+                    fail("timed out waiting for " + what + "; last toast: " + ShadowToast.getTextOfLatestToast());
+                }
+                Thread.sleep(15);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(what, e);
+        }
+    }
+
+    /** The app's start: the launcher intent, the splash, and the screen it leads to. */
+    public static Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        LuncherActivity splash = Robolectric.buildActivity(LuncherActivity.class, main).setup().get();
+        pass(2500);
+        return next(splash, Activity.class);
+    }
+
+    /** Opens the screen that {@code from} started last, checking that it is of the expected class. */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started from " + from.getClass().getSimpleName()
+                + "; last toast: " + ShadowToast.getTextOfLatestToast(), intent);
+        Class<?> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        if (!expected.isAssignableFrom(cls)) {
+            fail("expected " + expected.getSimpleName() + " but " + cls.getSimpleName() + " was started");
+        }
+        @SuppressWarnings("unchecked")
+        T activity = (T) Robolectric.buildActivity((Class<? extends Activity>) cls, intent).setup().get();
+        STARTED_BY.put(activity, new Object[]{from, intent});
+        idle();
+        return activity;
+    }
+
+    /** Opens the screen that a fragment of a hosting activity started last. */
+    public static <T extends Activity> T next(Fragment from, Class<T> expected) {
+        return next(from.getActivity(), expected);
+    }
+
+    /** Hands a finished screen's result back to the screen that started it for a result. */
+    public static void returnResult(Activity finished) {
+        Object[] by = STARTED_BY.get(finished);
+        assertNotNull("not started through AppDriver.next", by);
+        Activity parent = (Activity) by[0];
+        shadowOf(parent).receiveResult((Intent) by[1], shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    public static void click(View view) {
+        assertNotNull("no view to tap", view);
+        pass(1000);
+        allowNextTap();
+        view.performClick();
+        idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Taps the first visible view showing exactly this text. */
+    public static void click(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows \"" + text + "\"; the screen shows " + texts(activity), view);
+        click(view);
+    }
+
+    /** Types into the EditText whose hint (or current text) is this. */
+    public static void type(Activity activity, String hint, String text) {
+        EditText edit = editWithHint(activity.getWindow().getDecorView(), hint);
+        assertNotNull("no field \"" + hint + "\" on " + activity.getClass().getSimpleName(), edit);
+        edit.setText(text);
+        idle();
+    }
+
+    /** Every text the visible views of the screen show, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        for (String t : texts(activity)) {
+            if (t.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Logs a new account of the role in through the login screen; answers the main screen. */
+    public static MainActivity login(int roleType) {
+        String phone = newPhone();
+        register(roleType, phone, "123456");
+        Activity login = launch();
+        assertEquals(LoginActivity.class, login.getClass());
+        return loginAs((LoginActivity) login, roleType, phone, "123456");
+    }
+
+    /** Types phone and password into the login screen as the role and logs in. */
+    public static MainActivity loginAs(LoginActivity login, int roleType, String phone, String password) {
+        click(login, roleType == 2 ? R.id.select_store : R.id.select_jishi);
+        type(login, "请输入手机号", phone);
+        type(login, "请输入密码", password);
+        click(login, R.id.tv_login_btn);
+        await("the main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login, MainActivity.class);
+    }
+
+    /**
+     * Registers an account of the role on the server and has the reviewer pass its store
+     * application or technician certification, as done outside the app.
+     */
+    public static void register(int roleType, String phone, String password) {
+        Backend.account(roleType, phone, password);
+    }
+
+    /** The app ignores a tap that follows another within 0.8 s of wall-clock time; a user's taps are slower. */
+    private static void allowNextTap() {
+        try {
+            Field last = CommonUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText editWithHint(View view, String hint) {
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            if ((edit.getHint() != null && hint.equals(edit.getHint().toString()))) {
+                return edit;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = editWithHint(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
