@@ -377,8 +377,16 @@ public final class Backend {
     /** Whether a "yyyy-MM-dd[ HH:mm:ss]" time lies within [start, end] (either may be null; a bare end date includes its day). */
     static boolean inRange(String time, String start, String end) {
         if (time == null) return start == null && end == null;
+        start = padDate(start);
+        end = padDate(end);
         if (start != null && time.compareTo(start) < 0) return false;
         return end == null || time.compareTo(end.length() <= 10 ? end + " 23:59:59" : end) <= 0;
+    }
+
+    /** "2024-5-3 10:00:00" → "2024-05-03 10:00:00" (the app sends months and days unpadded). */
+    static String padDate(String t) {
+        java.util.regex.Matcher m = t == null ? null : Pattern.compile("^(\\d{4})-(\\d{1,2})-(\\d{1,2})").matcher(t);
+        return m == null || !m.find() ? t : String.format("%s-%02d-%02d", m.group(1), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))) + t.substring(m.end());
     }
 
     static JsonArray arr(List<JsonObject> l) {

@@ -25,15 +25,20 @@ final class Money {
     static void init() {
         VIEWS.put("revenue", o -> {
             o.addProperty("moneyString", (num(o, "isAdd") == 1 ? "+" : "-") + money(o, "money").setScale(2, java.math.RoundingMode.HALF_UP));
+            o.addProperty("isSys", num(o, "isAdd"));
             return o;
         });
         VIEWS.put("wagesLog", o -> {
+            String ym = String.format("%d-%02d", num(o, "year"), num(o, "month"));
+            kinds(o, str(o, "staffId"), ym + "-01", ym + "-32");
             o.add("shopStaff", view("staff", find("staff", "id", str(o, "staffId"))));
             o.add("technician", view("technician", find("technician", "technicianId", str(o, "technicianId"))));
             return o;
         });
         VIEWS.put("resumePay", o -> {
-            o.add("resume", view("resume", find("resume", "id", str(o, "resumeId"))));
+            JsonObject cv = view("resume", find("resume", "id", str(o, "resumeId")));
+            if (cv != null && num(o, "isPay") == 1) cv.addProperty("phone", str(find("technician", "technicianId", str(cv, "technicianId")), "phone"));
+            o.add("resume", cv);
             return o;
         });
 
@@ -143,9 +148,12 @@ final class Money {
         // commissions and monthly wages of staff
         r("shopStaffWagesLog/getTechnicianCommissionLogPage", p -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject o : match("commission", p, "shopId", "shopStaffId", "objType"))
-                if ((p.i("commissionType") == 0 || num(o, "commissionType") == p.i("commissionType")) && inRange(str(o, "createTime"), p.s("startTime"), p.s("endTime")))
-                    l.add(o);
+            for (JsonObject o : match("commission", p, "shopId", "shopStaffId", "objType>kind"))
+                if (inRange(str(o, "createTime"), p.s("startTime"), p.s("endTime"))) {
+                    JsonObject c = copy(o);
+                    c.add("money", o.get(p.i("commissionType") == 1 ? "yj" : "tc"));
+                    l.add(c);
+                }
             return Backend.page(newest(l), p);
         });
         r("shopStaffWagesLog/getShopStaffWagesLogPage", p -> {
@@ -194,6 +202,7 @@ final class Money {
             r.addProperty("btWages", "0");
             r.addProperty("kcWages", "0");
             r.add("yfWages", val(money(s, "wages").add(tc).toPlainString()));
+            kinds(r, str(s, "id"), p.s("startTime"), p.s("endTime"));
             r.add("shopStaff", view("staff", s));
             r.add("technician", view("technician", find("technician", "technicianId", str(s, "technicianId"))));
             return r;
@@ -395,6 +404,7 @@ final class Money {
         if (og != null) c.add("goodsId", og.get("goodsId"));
         JsonObject g = og == null ? null : find("goods", "id", str(og, "goodsId"));
         c.addProperty("objName", g == null ? "项目" : str(g, "goodsName"));
+        c.addProperty("kind", num(c, "objType") == 1 ? 4 : 1);
         insert("commission", c);
     }
 
@@ -412,7 +422,23 @@ final class Money {
         c.add("price", val(price.toPlainString()));
         c.add("money", c.get("tc"));
         c.addProperty("objName", str(card, "name"));
+        c.addProperty("kind", num(card, "type") == 2 ? 3 : 2);
         insert("commission", c);
+    }
+
+    /** A staff member's performance (yj) and commission (tc) in a time range by kind: service work, member cards, count cards, goods. */
+    static void kinds(JsonObject r, String staffId, String start, String end) {
+        String[] names = {"sg", "card", "cc", "goods"};
+        for (int k = 1; k <= 4; k++) {
+            BigDecimal yj = BigDecimal.ZERO, tc = BigDecimal.ZERO;
+            for (JsonObject c : where("commission", "shopStaffId", staffId, "kind", k))
+                if (inRange(str(c, "createTime"), start, end)) {
+                    yj = yj.add(money(c, "yj"));
+                    tc = tc.add(money(c, "tc"));
+                }
+            r.add(names[k - 1] + "Yj", val(yj.toPlainString()));
+            r.add(names[k - 1] + "Tc", val(tc.toPlainString()));
+        }
     }
 
     static BigDecimal share(BigDecimal rate, BigDecimal price) {

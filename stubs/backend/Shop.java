@@ -180,7 +180,8 @@ final class Shop {
         r("shopCustomer/editShopCustomer", edit("customer", "id"));
         r("shopCustomer/findByShopCustomerPage", p -> {
             List<JsonObject> l = match("customer", p, "shopId", "key~customerName|phone|customerNum");
-            int rank = p.s("rank") != null ? p.i("rank") : p.i("type");
+            if (p.s("type") != null) l.removeIf(c -> where("customerCard", "customerId", str(c, "id")).isEmpty() == "1".equals(p.s("type")));
+            int rank = p.i("rank");
             l.sort(Comparator.comparing((JsonObject o) -> rank >= 3 ? money(o, "totalMoney").doubleValue() : num(o, "id")));
             if (rank != 2 && rank != 4) java.util.Collections.reverse(l);
             return Backend.page(l, p);
@@ -246,13 +247,15 @@ final class Shop {
             r(k + "/delAddress", del("address", "addressId"));
             r(k + "/setDefaultAddress", p -> {
                 JsonObject a = byId("address", p.need("addressId"));
+                if (!eq(a.get(owner), p.s(owner))) throw fail("地址不存在");
                 a.addProperty("isDefault", 1);
                 return address(a);
             });
             r(k.equals("shop") ? "shop/getShopAddressList" : "technician/getTechnicianAddressList", list("address", owner));
             r(k + "/getDefault", p -> {
                 List<JsonObject> l = where("address", owner, p.need(owner), "isDefault", 1);
-                return l.isEmpty() ? null : l.get(0);
+                if (l.isEmpty()) throw fail("暂无默认地址");
+                return l.get(0);
             });
         }
         r("shopAccountLog/addShopBank", p -> bank(p, "shopId"));

@@ -176,7 +176,7 @@ final class Trade {
             if (!tech) Money.revenue(str(o, "totalId"), 3, 10, money(o, "realPrice"), 1, null, "线上进货 " + str(o, "orderNum"));
             o.addProperty("status", 1);
             o.addProperty("isPay", 1);
-            o.addProperty("payType", 3);
+            o.addProperty("payType", 0);
             o.addProperty("payTime", now());
             if (!"wait".equals(System.getProperty("shoper.ship", "auto"))) {
                 o.addProperty("status", 2);
@@ -184,8 +184,17 @@ final class Trade {
             }
             return null;
         });
-        r("supplierOrder/wxPayForSupplierOrder", Money.UNPAID);
-        r("supplierOrder/aliPayForSupplierOrder", Money.UNPAID);
+        // Alipay / WeChat: the signed request is handed to the payment app (whose stand-in never pays)
+        r("supplierOrder/wxPayForSupplierOrder", p -> {
+            JsonObject o = unpaid(p), w = new JsonObject();
+            for (String[] kv : new String[][]{{"appid", "shoper"}, {"partnerid", "shoper"}, {"prepayid", str(o, "orderNum")}, {"package", "Sign=WXPay"},
+                    {"noncestr", Long.toHexString(RND.nextLong())}, {"timestamp", "" + System.currentTimeMillis() / 1000}, {"sign", ""}}) w.addProperty(kv[0], kv[1]);
+            return w;
+        });
+        r("supplierOrder/aliPayForSupplierOrder", p -> {
+            JsonObject o = unpaid(p);
+            return "app_id=shoper&method=alipay.trade.app.pay&biz_content={\"out_trade_no\":\"" + str(o, "orderNum") + "\",\"total_amount\":\"" + str(o, "realPrice") + "\"}";
+        });
         r("supplierOrder/delOrder", p -> {
             JsonObject o = byId("supplierOrder", p.need("orderId"));
             if (num(o, "status") != 0) throw fail("已支付的订单不能取消");
@@ -270,7 +279,6 @@ final class Trade {
         });
         r("shopGoods/addShopGoodsForSupplier", p -> {
             JsonObject w = stock(p), g = insert("goods", form(p, "supplierOrderGoodsId>", "goodsSize>"));
-            g.addProperty("supplierGoodsId", str(w, "goodsId"));
             g.addProperty("supplierId", str(w, "supplierId"));
             g.addProperty("status", 1);
             g.addProperty("isSelf", 0);
@@ -352,13 +360,12 @@ final class Trade {
             JsonObject o = open(p);
             Money.debit("user", p.need("userId"), money(o, "realPrice"), "订单 " + str(o, "orderNum"));
             o.addProperty("isOnline", 1);
-            paid(o, 3);
+            paid(o, 1);
             return null;
         });
         r("order/orderBindUserForShop", p -> {
             JsonObject o = byId("order", p.need("orderId"));
-            String u = find("user", "userId", p.s("userId")) != null ? p.s("userId") : p.s("appointmentTime");
-            JsonObject user = find("user", "userId", u);
+            JsonObject user = find("user", "userId", p.s("userId"));
             if (user == null) throw fail("顾客不存在");
             o.addProperty("userId", str(user, "userId"));
             JsonObject c = find2("customer", "shopId", str(o, "shopId"), "userId", str(user, "userId"));
@@ -416,16 +423,23 @@ final class Trade {
             r.add("shopCustomer", copy(c));
             r.add("user", view("user", find("user", "userId", str(k, "userId"))));
             r.add("shop", view("shop", find("shop", "shopId", str(k, "shopId"))));
-            r.add("shopCustomerCardGoodsVos", k.has("goods") ? k.get("goods") : new JsonArray());
+            JsonArray goods = new JsonArray();
+            if (k.has("goods")) for (JsonElement e : k.getAsJsonArray("goods")) {
+                JsonObject g = e.getAsJsonObject().deepCopy();
+                g.addProperty("buyNum", 0);
+                goods.add(g);
+            }
+            r.add("shopCustomerCardGoodsVos", goods);
             return r;
         });
-        r("shopCustomer/findCustomerCardPayLogPage", page("cardOrder", "userId", "shopId", "technicianId", "isOnline", "isPay", "isKwy", "key~orderNum|customerName|phone"));
+        r("shopCustomer/findCustomerCardPayLogPage", page("cardOrder", "userId", "shopId", "technicianId", "isOnline", "isPay", "isKwy", "key~orderNum|payNum|customerName|phone"));
         r("shopCustomer/createCardForPay", p -> {
             JsonObject o = byId("cardOrder", p.need("shopCustomerCardPayLogId"));
             if (num(o, "isPay") == 1) throw fail("该订单已支付");
             JsonObject c = byId("customer", str(o, "customerId"));
             t("cardOrder").remove(o);
             openCard(c, byId("vipCard", str(o, "cardId")), str(o, "staffId"), str(o, "price"), str(o, "invitationId"), str(o, "desc"));
+            t("cardOrder").get(t("cardOrder").size() - 1).add("isOnline", o.get("isOnline"));
             return null;
         });
         r("shopCustomer/delCardPayLog", p -> {
@@ -481,6 +495,12 @@ final class Trade {
     static JsonObject find2(String res, String k1, Object v1, String k2, Object v2) {
         List<JsonObject> l = where(res, k1, v1, k2, v2);
         return l.isEmpty() || v1 == null || v2 == null ? null : l.get(0);
+    }
+
+    static JsonObject unpaid(P p) {
+        JsonObject o = byId("supplierOrder", p.need("orderId"));
+        if (num(o, "status") != 0) throw fail("订单状态已改变");
+        return o;
     }
 
     static JsonObject supplier(String id) {
@@ -546,6 +566,7 @@ final class Trade {
     static JsonObject serviceOrder(P p) {
         JsonArray goods = jsonArray(p.s("goodsJson"));
         if (goods.size() == 0) throw fail("请选择项目或商品");
+        for (JsonElement e : goods) if (find("goods", "id", str(e.getAsJsonObject(), "goodsId")) == null) throw fail("商品不存在或已删除");
         JsonObject o = insert("order", form(p, "goodsJson>", "shopCustomerId>customerId", "shopCustomerCardId>customerCardId"));
         JsonObject c = find("customer", "id", p.s("shopCustomerId"));
         if (c != null) o.addProperty("userId", str(c, "userId"));
@@ -616,6 +637,7 @@ final class Trade {
                 int times = 0;
                 for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) times += num(og, "num");
                 if (num(k, "totalNum") < times) throw fail("卡内剩余次数不足");
+                cardGoodsUse(k, o, -1);
                 k.addProperty("totalNum", num(k, "totalNum") - times);
                 o.addProperty("times", times);
                 Money.revenue(shop, 1, 8, due, 0, str(o, "shopStaffId"), "次卡消耗 " + str(o, "orderNum"));
@@ -638,6 +660,17 @@ final class Trade {
         }
     }
 
+    /** Takes (sign -1) or gives back (1) the order's lines from the remaining counts of a count card's goods. */
+    static void cardGoodsUse(JsonObject k, JsonObject o, int sign) {
+        if (!k.has("goods")) return;
+        for (JsonObject og : where("orderGoods", "orderId", str(o, "id")))
+            for (JsonElement e : k.getAsJsonArray("goods")) {
+                JsonObject g = e.getAsJsonObject();
+                if (g.get("shopGoods") instanceof JsonObject && eq(g.getAsJsonObject("shopGoods").get("id"), str(og, "goodsId")))
+                    g.addProperty("num", num(g, "num") + sign * num(og, "num"));
+            }
+    }
+
     static void paid(JsonObject o, int payType) {
         o.addProperty("status", 1);
         o.addProperty("isPay", 1);
@@ -649,7 +682,10 @@ final class Trade {
         JsonObject k = find("customerCard", "id", str(o, "customerCardId"));
         BigDecimal due = money(o, "realPrice");
         if (k == null) Money.debit("shop", str(o, "shopId"), due, "订单退款 " + str(o, "orderNum"));
-        else if (num(k, "type") == 2) k.addProperty("totalNum", num(k, "totalNum") + num(o, "times"));
+        else if (num(k, "type") == 2) {
+            k.addProperty("totalNum", num(k, "totalNum") + num(o, "times"));
+            cardGoodsUse(k, o, 1);
+        }
         else setMoney(k, "account", money(k, "account").add(due));
         JsonObject c = find("customer", "id", str(o, "customerId"));
         if (c != null) {
@@ -701,7 +737,6 @@ final class Trade {
         o.addProperty("isKwy", num(tpl, "isKwy"));
         o.addProperty("isPay", 1);
         o.addProperty("isOnline", 0);
-        o.addProperty("payNum", 1);
         setMoney(o, "price", price);
         setMoney(o, "realPrice", price);
         if (staffId != null) o.addProperty("staffId", staffId);
@@ -709,6 +744,7 @@ final class Trade {
         if (st != null && str(st, "technicianId") != null) o.addProperty("technicianId", str(st, "technicianId"));
         insert("cardOrder", o);
         o.addProperty("orderNum", orderNum(o));
+        o.addProperty("payNum", str(o, "orderNum"));
         Money.credit("shop", str(c, "shopId"), price, log);
         Money.revenue(str(c, "shopId"), 1, twoType, price, 0, staffId, log);
         setMoney(c, "totalMoney", money(c, "totalMoney").add(price));

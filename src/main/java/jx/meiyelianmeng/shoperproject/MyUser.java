@@ -37,7 +37,7 @@ public class MyUser {
 
     private static MyUser user;
 
-    /** Row texts of LateActivity's list, by position; its presenter fills them with the rows. */
+    /** Row texts of LateActivity's list, by position (LateP loads no rows: no endpoint serves them). */
     public static String[] strings = new String[0];
 
     private String shareUrl;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.velverio.mylibrary.utils.CommonUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,12 +45,33 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the backend replacement (once per class loader) and points the app at it. */
+    /**
+     * Starts the backend replacement (once per class loader) and points the app at it; on the
+     * address the build set before the app started (App.onCreate reads it), when that port is free.
+     */
     public static String backend() {
-        String url = Backend.start();
+        String set = System.getProperty("shoper.api.url", "");
+        int port = set.startsWith("http://127.0.0.1:") ? java.net.URI.create(set).getPort() : 0;
+        String url;
+        try {
+            url = Backend.start(port);
+        } catch (IllegalStateException portTaken) {
+            url = Backend.start();
+        }
         System.setProperty("shoper.api.url", url);
         System.setProperty("shoper.oss.url", url.substring(0, url.length() - 1));
         return url;
+    }
+
+    /** Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus. */
+    private static void forgetEarlierScreens() {
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A phone number no other test has used in this run. */
@@ -87,6 +109,7 @@ public final class AppDriver {
 
     /** The app's start: the launcher intent, the splash, and the screen it leads to. */
     public static Activity launch() {
+        forgetEarlierScreens();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         LuncherActivity splash = Robolectric.buildActivity(LuncherActivity.class, main).setup().get();
         pass(2500);
@@ -129,6 +152,17 @@ public final class AppDriver {
         idle();
     }
 
+    /** Back on the parent after a child screen closed: the parent pauses, gets the child's result and resumes. */
+    public static void back(Activity finished) {
+        Object[] by = STARTED_BY.get(finished);
+        assertNotNull("not started through AppDriver.next", by);
+        android.app.Instrumentation in = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        in.callActivityOnPause((Activity) by[0]);
+        returnResult(finished);
+        in.callActivityOnResume((Activity) by[0]);
+        idle();
+    }
+
     public static void click(View view) {
         assertNotNull("no view to tap", view);
         pass(1000);
@@ -146,6 +180,13 @@ public final class AppDriver {
         View view = withText(activity.getWindow().getDecorView(), text);
         assertNotNull("no view shows \"" + text + "\"; the screen shows " + texts(activity), view);
         click(view);
+    }
+
+    /** Taps the bottom tab of the main screen that shows this title (首页 订单 顾客 消息 我的). */
+    public static void tab(Activity main, String title) {
+        View text = withText(main.getWindow().getDecorView(), title);
+        assertNotNull("no tab \"" + title + "\"", text);
+        click((View) text.getParent());
     }
 
     /** Types into the EditText whose hint (or current text) is this. */

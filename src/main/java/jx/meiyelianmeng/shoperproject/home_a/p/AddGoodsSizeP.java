@@ -70,7 +70,7 @@ public class AddGoodsSizeP extends BasePresenter<AddGoodsSizeVM, AddGoodsSizeAct
         // bean goes back under the key "bean" with RESULT_OK.
         Intent intent = new Intent();
         SizeBean bean = new SizeBean();
-        bean.setGoodsId(getViewModel().getId());
+        bean.setId(getViewModel().getId());
         bean.setGoodsImg(viewModel.getSizeImg());
         bean.setPrice(viewModel.getOnlinePrice());
         bean.setYuanPrice("0");

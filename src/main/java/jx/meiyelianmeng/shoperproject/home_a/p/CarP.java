@@ -16,7 +16,6 @@ import jx.meiyelianmeng.shoperproject.api.Apis;
 import jx.meiyelianmeng.shoperproject.bean.Api_supplier_car;
 import jx.meiyelianmeng.shoperproject.bean.Api_supplier_car_all;
 import jx.meiyelianmeng.shoperproject.home_a.ui.CarActivity;
-import jx.meiyelianmeng.shoperproject.home_a.ui.CreateOrderActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.GoodsDetailActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.StoreDetailActivity;
 import jx.meiyelianmeng.shoperproject.home_a.vm.CarVM;
@@ -79,7 +78,6 @@ public class CarP extends BasePresenter<CarVM, CarActivity> {
                     delete();
                 } else {
                     getView().judgeCar();
-                    getView().toNewActivity(CreateOrderActivity.class);
                 }
                 break;
         }

@@ -106,8 +106,8 @@ public class CreateOrderP extends BasePresenter<CreateOrderVM, CreateOrderActivi
     }
 
     public void getDefaultAddress() {
-        // Only role types 2 and 3 request an address, both keyed by the stored store id. Any other
-        // role leaves the address unset.
+        // Only role types 2 and 3 request an address: a store by its store id, a technician by its
+        // own id. Any other role leaves the address unset.
         if (SharedPreferencesUtil.queryRoleType() == 2) {
             execute(Apis.getUserService().getDetaultAddress(SharedPreferencesUtil.queryStoreId()), new ResultSubscriber<AddressBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
                 @Override
@@ -116,7 +116,7 @@ public class CreateOrderP extends BasePresenter<CreateOrderVM, CreateOrderActivi
                 }
             });
         } else if (SharedPreferencesUtil.queryRoleType() == 3) {
-            execute(Apis.getTechniciansService().getDetaultAddress(SharedPreferencesUtil.queryStoreId()), new ResultSubscriber<AddressBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
+            execute(Apis.getTechniciansService().getDetaultAddress(SharedPreferencesUtil.queryUserID()), new ResultSubscriber<AddressBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
                 @Override
                 protected void onOk(AddressBean addressBeans, String msg) {
                     getView().setAddress(addressBeans);

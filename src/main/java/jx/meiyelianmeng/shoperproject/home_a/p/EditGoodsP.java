@@ -120,7 +120,7 @@ public class EditGoodsP extends BasePresenter<EditGoodsVM, EditGoodsActivity> {
         // The same percentage rule as add and edit applies to both commissions here. The sale
         // price is always the single online price from the view model.
         execute(Apis.getHomeService().postImportGoods(getView().supplierOrderGoodsId
-                , getViewModel().getSupplierSizeBean().getId()
+                , getViewModel().getSupplierGoodsBean().getId()
                 , getViewModel().getSupplierGoodsBean().getSupplierId()
                 , SharedPreferencesUtil.queryStoreId()
                 , getGoodsSize(getViewModel().getSupplierSizeBean())
@@ -138,7 +138,7 @@ public class EditGoodsP extends BasePresenter<EditGoodsVM, EditGoodsActivity> {
                 , getViewModel().getTichenType() == 1 ? TimeUtils.doubleUtil(Double.parseDouble(getViewModel().getTichen()) / 100) : getViewModel().getTichen()
                 , getViewModel().getYejitichenType()
                 , getViewModel().getYejitichenType() == 1 ? TimeUtils.doubleUtil(Double.parseDouble(getViewModel().getYejitichen()) / 100) : getViewModel().getYejitichen()
-                , getViewModel().getChandi()
+                , getViewModel().getPingpai()
                 , getViewModel().getBaozhaung()
                 , getViewModel().getChandi()
                 , getViewModel().getBaozhiqi()

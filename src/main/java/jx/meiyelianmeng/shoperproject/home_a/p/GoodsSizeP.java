@@ -133,7 +133,7 @@ public class GoodsSizeP extends BasePresenter<GoodsSizeVM, GoodsSizeActivity> {
         }else{
             Intent intent = new Intent();
             SizeBean bean = new SizeBean();
-            bean.setGoodsId(getViewModel().getId());
+            bean.setId(getViewModel().getId());
             bean.setGoodsImg(viewModel.getSizeImg());
             bean.setPrice(viewModel.getOnlinePrice());
             bean.setYuanPrice(viewModel.getYuanPrice());

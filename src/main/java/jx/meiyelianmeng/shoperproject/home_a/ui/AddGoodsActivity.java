@@ -142,7 +142,7 @@ public class AddGoodsActivity extends BaseActivity<ActivityAddGoodsBinding> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 201 is the image picker, 103 the category picker and 101 a newly added size.
+        // 201 is the image picker, 103 the category picker, 101 a newly added size and 102 an edited one.
         if (requestCode == 201 && resultCode == Activity.RESULT_OK) {
             ImgUtils.loadImage(this, data.getStringExtra("select_result"), mHandler, 1);
         } else if (requestCode == 103 && resultCode == Activity.RESULT_OK) {
@@ -151,10 +151,10 @@ public class AddGoodsActivity extends BaseActivity<ActivityAddGoodsBinding> {
                 model.setClassifyBean(classifyBean);
                 model.setClassifyName(classifyBean.getTypeName());
             }
-        } else if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+        } else if ((requestCode == 101 || requestCode == 102) && resultCode == Activity.RESULT_OK) {
             SizeBean sizeBean = (SizeBean) data.getSerializableExtra("bean");
-            // An id of 0 marks a size not yet saved, so it is appended instead of merged.
-            if (sizeBean.getId() == 0) {//新建规格
+            // A new size is appended; an edited one is merged into the row it came from.
+            if (requestCode == 101) {//新建规格
                 List<SizeBean> sizeBeans = sizeGoodsAdapter.getData();
                 // An empty list is reset as a whole through setNewData; otherwise a single row is
                 // appended.
@@ -170,7 +170,7 @@ public class AddGoodsActivity extends BaseActivity<ActivityAddGoodsBinding> {
                     oldSize.setSizeName(sizeBean.getSizeName());
                     oldSize.setStock(sizeBean.getStock());
                     oldSize.setYuanPrice(sizeBean.getYuanPrice());
-                    oldSize.setYuanPrice(sizeBean.getYuanPrice());
+                    oldSize.setPrice(sizeBean.getPrice());
                     // The image is overwritten only when it differs from the current one.
                     if (!TextUtils.equals(oldSize.getGoodsImg(), sizeBean.getGoodsImg())) {
                         oldSize.setGoodsImg(sizeBean.getGoodsImg());

@@ -120,6 +120,13 @@ public class CardSelectSubjectActivity extends BaseSwipeActivity<ActivityCardSel
         @Override
         protected void convert(BindingViewHolder<ItemSubjectSelectGoodsLayoutBinding> helper, final GoodsBean item) {
             helper.getBinding().setData(item);
+            // Tapping the row picks a size and count in the goods size dialog.
+            helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    cardSelectSubjectPresenter.getGoodsSize(item);
+                }
+            });
 
             helper.getBinding().add.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -267,11 +267,11 @@ public class EditGoodsActivity extends BaseActivity<ActivityEditGoodsBinding> {
                 model.setClassifyBean(bean);
                 model.setClassifyName(bean.getTypeName());
             }
-        } else if (requestCode == 101 && resultCode == RESULT_OK) {
+        } else if ((requestCode == 101 || requestCode == 102) && resultCode == RESULT_OK) {
             SizeBean bean = (SizeBean) data.getSerializableExtra("bean");
-            // Id 0 marks a newly created size, which is appended. A non-zero id updates the
-            // clicked size in place, but only if its id matches.
-            if (bean.getId() == 0) {
+            // A new size (101) is appended. An edited one (102) updates the clicked size in place,
+            // but only if its id matches.
+            if (requestCode == 101) {
                 List<SizeBean> sizeArr = sizeGoodsAdapter.getData();
                 // With an empty list, the size goes into the backing list and the data is reset,
                 // so the adapter redraws from scratch.
@@ -286,7 +286,7 @@ public class EditGoodsActivity extends BaseActivity<ActivityEditGoodsBinding> {
                     oldSize.setSizeName(bean.getSizeName());
                     oldSize.setStock(bean.getStock());
                     oldSize.setYuanPrice(bean.getYuanPrice());
-                    oldSize.setYuanPrice(bean.getYuanPrice());
+                    oldSize.setPrice(bean.getPrice());
                     if (!TextUtils.equals(oldSize.getGoodsImg(), bean.getGoodsImg())) {
                         oldSize.setGoodsImg(bean.getGoodsImg());
                     }

@@ -202,11 +202,11 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any request code with RESULT_OK reloads the cards and the list; member info is not
-        // fetched again.
+        // Any request code with RESULT_OK reloads the member info with its cards and the list.
         if (resultCode==RESULT_OK){
             presenter.getMoneyCard();
             presenter.initData();
+            presenter.getInfo();
         }
     }
 

@@ -17,7 +17,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
     private String startTime;
     private int status;
     private int type;
-    private boolean canEdit;
+    private boolean canEdit = true;
 
     @Bindable
     public String getEndTime() {

@@ -19,7 +19,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
     private String startTime;
     private int type;
     private String useNum;
-    private boolean canEdit;
+    private boolean canEdit = true;
     private int status;
 
     @Bindable

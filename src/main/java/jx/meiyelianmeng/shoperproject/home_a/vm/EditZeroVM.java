@@ -16,7 +16,7 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
     private SizeBean sizeBean;
     private int type;
     private String useTime;
-    private boolean canEdit;
+    private boolean canEdit = true;
 
     @Bindable
     public String getEndTime() {

@@ -116,7 +116,6 @@ public class OrderFragmentP extends BasePresenter<UserOrderFragmentVM, OrderFrag
                                 public void onClick(DialogInterface dialog, int which) {
                                     surePayType(item.getShopId(), item.getId(), item.getShopCustomerCard() != null && item.getShopCustomerCard().getIsKwy() == 1 ?
                                             7 : item.getPayType(), item.getCustomerCardId());
-                                    surePayType(item.getShopId(), item.getId(), item.getPayType(), item.getCustomerCardId());
                                 }
                             })
                             .create().show();

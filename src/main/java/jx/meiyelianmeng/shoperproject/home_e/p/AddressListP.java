@@ -117,7 +117,7 @@ public class AddressListP extends BasePresenter<BaseViewModel, AddressListActivi
                 }
             });
         } else if (SharedPreferencesUtil.queryRoleType() == 3) {
-            execute(Apis.getTechniciansService().postSetDetaultAddress(SharedPreferencesUtil.queryStoreId(), bean.getId()), new ResultSubscriber() {
+            execute(Apis.getTechniciansService().postSetDetaultAddress(SharedPreferencesUtil.queryUserID(), bean.getId()), new ResultSubscriber() {
                 @Override
                 protected void onOk(Object beanBase, String msg) {
                     if (bean.getIsDefault() == 1) {

@@ -82,7 +82,7 @@ public class ModifyPasswordP extends BasePresenter<ModifyPasswordVM, ModifyPassw
 
     public void sendTime(final TextView textView, final long time) {
         execute(Apis.getLoginRegisterService().getPayFindPasswordSendSms(getViewModel()
-                .getPhone(), 2), new ResultSubscriber(new SimpleLoadDialog(getView(),
+                .getPhone(), SharedPreferencesUtil.queryRoleType()), new ResultSubscriber(new SimpleLoadDialog(getView(),
                 false, SimpleLoadDialog.LOADING)) {
             @Override
             protected void onOk(Object o, String tip) {

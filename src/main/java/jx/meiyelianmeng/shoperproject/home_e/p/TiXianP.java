@@ -77,7 +77,7 @@ public class TiXianP extends BasePresenter<TiXianVM, TiXianActivity> {
                 BankListActivity.toThis(getView(), 103);
                 break;
             case R.id.sure:
-                if (getView().type == 1 && getViewModel().getBankBean() == null) {
+                if (getViewModel().getBankBean() == null) {
                     CommonUtils.showToast(getView(), "请选择银行卡");
                     return;
                 }

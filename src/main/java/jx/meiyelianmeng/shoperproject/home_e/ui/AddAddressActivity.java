@@ -47,6 +47,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
     }
 
     public void setArrName(String a, String b, String c) {
+        if (TextUtils.isEmpty(a)) return;
         if (TextUtils.isEmpty(c)) c = "";
         if (TextUtils.equals(a, b))
             model.getBean().setArrName(b + c);

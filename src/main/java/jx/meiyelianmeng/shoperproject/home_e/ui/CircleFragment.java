@@ -213,7 +213,7 @@ public class CircleFragment
                         return;
                     }
                     postBarBean = item;
-                    DetailImageActivity.toThis(getActivity(),item.getId(),102);
+                    startActivityForResult(new Intent(getActivity(), DetailImageActivity.class).putExtra("id", item.getId()), 102);
                 }
             });
 

@@ -47,7 +47,7 @@ public class RegisterP extends BasePresenter<RegisterVM, RegisterActivity> {
             } else {
                 execute(Apis.getLoginRegisterService().postJishiRegister(getViewModel().getPhone(),
                         getViewModel().getPassword(), getViewModel().getCode(),
-                        getView().headImg, getView().openId, TextUtils.isEmpty(getView().openId) ? null : getView().loginType + "", null), new ResultSubscriber(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
+                        getView().headImg, getView().openId, TextUtils.isEmpty(getView().openId) ? null : getView().loginType + "", getViewModel().getInviteCode()), new ResultSubscriber(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
                     @Override
                     protected void onOk(Object o, String message) {
 

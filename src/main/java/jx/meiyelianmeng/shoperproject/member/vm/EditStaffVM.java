@@ -31,7 +31,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
     private int type;
     private String zhiWeiString;
     private ClassifyBean zhiweiBean;
-    private boolean enable;
+    private boolean enable = true;
 
     @Bindable
     public String getAddress() {

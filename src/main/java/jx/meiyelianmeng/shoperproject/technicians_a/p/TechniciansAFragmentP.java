@@ -49,8 +49,8 @@ public class TechniciansAFragmentP extends BasePresenter<TechniciansAFragmentVM,
     }
 
     /**
-     * The store id and staff id must be written to preferences before getStoreInfo and
-     * getBindPermission run, because both read them back from there.
+     * The store id and staff id must be written to preferences before getStoreInfo,
+     * getBindPermission and initData run, because they read them back from there.
      */
     public void getUserInfo() {
         execute(Apis.getTechniciansService().getTechnicianInfo(SharedPreferencesUtil.queryUserID()),
@@ -72,6 +72,7 @@ public class TechniciansAFragmentP extends BasePresenter<TechniciansAFragmentVM,
 
                                 getStoreInfo();
                                 getBindPermission();
+                                initData();
                             } else {
                                 getViewModel().setStoreName("经营数据");
                                 getView().setPermission(null);

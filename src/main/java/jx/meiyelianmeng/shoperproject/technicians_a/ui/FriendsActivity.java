@@ -59,9 +59,8 @@ public  class FriendsActivity extends BaseSwipeActivity<ActivityFriendsBinding, 
 
     @Override
     public void onLoadMoreRequested() {
-        // page is advanced before the request, so the presenter asks for the next page.
-        page++;
-        p.initData();
+        // getStaffList is not paged: the first answer already holds every colleague.
+        onLoadMoreEnd();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
     private String startTime;
     private int type;
     private String useNum;
-    private boolean canEdit;
+    private boolean canEdit = true;
     private String goodsName;
 
     @Bindable
