@@ -148,10 +148,16 @@ final class Social {
             r.add("userFriends", arr(between(p.need("userOneId"), p.i("userOneType"), p.need("userTwoId"), p.i("userTwoType"), true)));
             return r;
         });
+        // requests I sent (type 1) and received (type 2)
         r("userFriends/getMyFriendsApplyList", p -> {
             JsonArray a = new JsonArray();
-            for (JsonObject f : newest(where("friend", "userTwoId", p.need("userId"), "userTwoType", p.i("userType"))))
-                a.add(friend(f, str(f, "userOneId"), num(f, "userOneType")));
+            for (JsonObject f : newest(new ArrayList<>(t("friend")))) {
+                boolean sent = eq(f.get("userOneId"), p.need("userId")) && num(f, "userOneType") == p.i("userType");
+                if (!sent && !(eq(f.get("userTwoId"), p.s("userId")) && num(f, "userTwoType") == p.i("userType"))) continue;
+                JsonObject b = sent ? friend(f, str(f, "userTwoId"), num(f, "userTwoType")) : friend(f, str(f, "userOneId"), num(f, "userOneType"));
+                b.addProperty("type", sent ? 1 : 2);
+                a.add(b);
+            }
             return a;
         });
         r("userFriends/editFriendsStatus", p -> {

@@ -78,6 +78,7 @@ public class CarP extends BasePresenter<CarVM, CarActivity> {
                     delete();
                 } else {
                     getView().judgeCar();
+                    getView().toNewActivity(jx.meiyelianmeng.shoperproject.home_a.ui.CreateOrderActivity.class);
                 }
                 break;
         }

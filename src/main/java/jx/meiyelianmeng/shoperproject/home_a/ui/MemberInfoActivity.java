@@ -206,7 +206,6 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
         if (resultCode==RESULT_OK){
             presenter.getMoneyCard();
             presenter.initData();
-            presenter.getInfo();
         }
     }
 

@@ -74,10 +74,10 @@ public class AccountP extends BasePresenter<AccountVM, AccountActivity> {
                 BillActivity.toThis(getView(), 2);
                 break;
             case R.id.record_shouri:
-                BillActivity.toThis(getView(), 0);
+                BillActivity.toThis(getView(), 1);
                 break;
             case R.id.record_tixian:
-                BillActivity.toThis(getView(), 1);
+                BillActivity.toThis(getView(), 0);
                 break;
 
 

@@ -32,7 +32,8 @@ public class ModifyPasswordP extends BasePresenter<ModifyPasswordVM, ModifyPassw
     @Override
     public void initData() {
         //修改密码
-        execute(Apis.getUserService().postEditPassword(getViewModel().getPhone(),
+        execute(SharedPreferencesUtil.queryRoleType() == 3 ? Apis.getLoginRegisterService().postJishiEditPassword(getViewModel().getPhone(),
+                getViewModel().getPassword(), getViewModel().getCode()) : Apis.getUserService().postEditPassword(getViewModel().getPhone(),
                 getViewModel().getPassword(), getViewModel().getCode()), new
                 ResultSubscriber(new SimpleLoadDialog(getView(), false, SimpleLoadDialog
                         .LOADING)) {

@@ -41,11 +41,11 @@ public  class TaskActivity extends BaseActivity<ActivityTaskBinding> {
                 // Tab 0 is the seckill list and opens ApplyTaskActivity. Any other tab opens the
                 // group-buy editor.
                 if (dataBind.viewpager.getCurrentItem() == 0) {
-                    toNewActivity(ApplyTaskActivity.class, 101);
+                    fragments.get(0).toNewActivity(ApplyTaskActivity.class, 101);
                 }else {
                     // 101 is the same value ApplyTeamTaskActivity treats as creating a new
                     // group-buy.
-                    toNewActivity(ApplyTeamTaskActivity.class, 101);
+                    fragments.get(1).toNewActivity(ApplyTeamTaskActivity.class, 101);
                 }
             }
         });

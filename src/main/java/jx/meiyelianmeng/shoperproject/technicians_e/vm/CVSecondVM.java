@@ -1,6 +1,7 @@
 package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 
 import android.databinding.Bindable;
+import android.text.TextUtils;
 
 import kale.dbinding.BaseViewModel;
 
@@ -29,6 +30,7 @@ public class CVSecondVM extends BaseViewModel<CVSecondVM> {
 
     public void setAddress(String address) {
         this.address = address;
+        judge();
         notifyPropertyChanged(6);
     }
 
@@ -81,6 +83,7 @@ public class CVSecondVM extends BaseViewModel<CVSecondVM> {
 
     public void setMoney(String money) {
         this.money = money;
+        judge();
         notifyPropertyChanged(166);
     }
 
@@ -131,11 +134,17 @@ public class CVSecondVM extends BaseViewModel<CVSecondVM> {
 
     public void setZhiwei(String zhiwei) {
         this.zhiwei = zhiwei;
+        judge();
         notifyPropertyChanged(318);
     }
 
     @Bindable
     public boolean isCanNext() {
         return canNext;
+    }
+
+    void judge() {
+        canNext = !TextUtils.isEmpty(zhiwei) && !TextUtils.isEmpty(money) && !TextUtils.isEmpty(address);
+        notifyPropertyChanged(39);
     }
 }
