@@ -377,6 +377,8 @@ public final class Backend {
     /** Whether a "yyyy-MM-dd[ HH:mm:ss]" time lies within [start, end] (either may be null; a bare end date includes its day). */
     static boolean inRange(String time, String start, String end) {
         if (time == null) return start == null && end == null;
+        start = padDate(start);
+        end = padDate(end);
         if (start != null && time.compareTo(start) < 0) return false;
         return end == null || time.compareTo(end.length() <= 10 ? end + " 23:59:59" : end) <= 0;
     }

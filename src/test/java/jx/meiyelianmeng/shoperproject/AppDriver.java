@@ -88,12 +88,15 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Runs the main looper until the condition holds (the server answers on other threads). */
+    /**
+     * Runs the main looper, with the app's clock going on as it does on a device (list rows are laid
+     * out on the next frame), until the condition holds (the server answers on other threads).
+     */
     public static void await(String what, Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 20_000;
         try {
             while (true) {
-                idle();
+                pass(20);
                 if (Boolean.TRUE.equals(condition.call())) {
                     return;
                 }

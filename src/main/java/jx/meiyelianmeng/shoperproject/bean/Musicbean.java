@@ -1,8 +1,12 @@
 package jx.meiyelianmeng.shoperproject.bean;
 
+import android.databinding.Bindable;
+
+import com.velverio.mylibrary.base.BaseMyObservable;
+
 import java.io.Serializable;
 
-public class Musicbean implements Serializable {
+public class Musicbean extends BaseMyObservable implements Serializable {
     private int id;
     private String musicId;
     private String name;
@@ -21,19 +25,23 @@ public class Musicbean implements Serializable {
         return name;
     }
 
+    @Bindable
     public boolean isDownLoad() {
         return downLoad;
     }
 
     public void setDownLoad(boolean downLoad) {
         this.downLoad = downLoad;
+        notifyPropertyChanged(75);
     }
 
+    @Bindable
     public String getText() {
         return text;
     }
 
     public void setText(String text) {
         this.text = text;
+        notifyPropertyChanged(264);
     }
 }

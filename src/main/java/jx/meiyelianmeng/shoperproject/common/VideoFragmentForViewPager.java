@@ -1225,11 +1225,10 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                         if (TextUtils.equals(bean.getUserId(), SharedPreferencesUtil.queryUserID()))
                             return;
                         if (bean.getUserInfo() != null) {
-                            // Replying to a reply stores that reply's id both as replyWishId and
-                            // as oneId.
+                            // The answer goes under the same first-level comment (oneId).
                             model.setHintString("回复：" + bean.getUserInfo().getNickName());
                             model.setReplyWishId(bean.getId());
-                            model.setOneId(bean.getId() + "");
+                            model.setOneId(replyBean.getId() + "");
                             showHide();
                         }
                     } else if (bean.getUserType() == 2) {
@@ -1238,7 +1237,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                         if (bean.getShopInfo() != null) {
                             model.setHintString("回复：" + bean.getShopInfo().getShopName());
                             model.setReplyWishId(bean.getId());
-                            model.setOneId(bean.getId() + "");
+                            model.setOneId(replyBean.getId() + "");
                             showHide();
                         }
                     } else if (bean.getUserType() == 3) {
@@ -1247,7 +1246,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                         if (bean.getTechnicianInfo() != null) {
                             model.setHintString("回复：" + bean.getTechnicianInfo().getNickName());
                             model.setReplyWishId(bean.getId());
-                            model.setOneId(bean.getId() + "");
+                            model.setOneId(replyBean.getId() + "");
                             showHide();
                         }
                     }

@@ -132,17 +132,11 @@ public class ItemChatVideoLayoutBindingImpl extends ItemChatVideoLayoutBinding {
         }
         jx.meiyelianmeng.shoperproject.bean.ReplyBean data = mData;
         java.lang.String value0 = null;
-        java.lang.String value1 = null;
         java.lang.String value2 = null;
         java.lang.String value3 = null;
         if ((dirtyFlags & 0xbL) != 0) {
             if (data != null) {
                 value0 = data.getHeadImgl();
-            }
-        }
-        if ((dirtyFlags & 0x9L) != 0) {
-            if (data != null) {
-                value1 = data.getContent();
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -157,9 +151,6 @@ public class ItemChatVideoLayoutBindingImpl extends ItemChatVideoLayoutBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             com.velverio.mylibrary.dbinding.ImageBindingAdapter.bindingImg(this.headImage, value0, getDrawableFromResource(this.headImage, R.drawable.image_default));
-        }
-        if ((dirtyFlags & 0x9L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.content, value1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value2);

@@ -23,7 +23,7 @@ public class ItemMusicLayoutBindingImpl extends ItemMusicLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMusicLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (LinearLayout) bindings[0]);
         this.item.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -65,6 +65,7 @@ public class ItemMusicLayoutBindingImpl extends ItemMusicLayoutBinding {
     }
 
     public void setData(Musicbean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -75,6 +76,12 @@ public class ItemMusicLayoutBindingImpl extends ItemMusicLayoutBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && (fieldId == 0 || fieldId == 264)) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -78,7 +78,6 @@ public class CarP extends BasePresenter<CarVM, CarActivity> {
                     delete();
                 } else {
                     getView().judgeCar();
-                    getView().toNewActivity(jx.meiyelianmeng.shoperproject.home_a.ui.CreateOrderActivity.class);
                 }
                 break;
         }

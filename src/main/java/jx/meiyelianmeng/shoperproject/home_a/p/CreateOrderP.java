@@ -116,7 +116,7 @@ public class CreateOrderP extends BasePresenter<CreateOrderVM, CreateOrderActivi
                 }
             });
         } else if (SharedPreferencesUtil.queryRoleType() == 3) {
-            execute(Apis.getTechniciansService().getDetaultAddress(SharedPreferencesUtil.queryStoreId()), new ResultSubscriber<AddressBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
+            execute(Apis.getTechniciansService().getDetaultAddress(SharedPreferencesUtil.queryUserID()), new ResultSubscriber<AddressBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
                 @Override
                 protected void onOk(AddressBean addressBeans, String msg) {
                     getView().setAddress(addressBeans);

@@ -96,7 +96,7 @@ public class CardManagerActivity extends BaseSwipeActivity<ActivityCommonLayoutB
                     records.addAll(data);
                     mAdapter.setNewData(records);
                 }
-            }
+            } else mAdapter.setNewData(data);
             if (data == null || data.size() == 0) {
                 if (mAdapter.getData().size() == 0) {
                     onEmptyState();

@@ -124,7 +124,7 @@ public class CardSelectSubjectActivity extends BaseSwipeActivity<ActivityCardSel
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-
+                    cardSelectSubjectPresenter.getGoodsSize(item);
                 }
             });
 

@@ -99,6 +99,7 @@ public class InGoodsActivity extends BaseActivity<ActivityInGoodsBinding> implem
         storeAdapter=new StoreAdapter();
         dataBind.storeRecycler.setAdapter(storeAdapter);
         dataBind.storeRecycler.setLayoutManager(new LinearLayoutManager(this));
+        initAdapter();
         dataBind.search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

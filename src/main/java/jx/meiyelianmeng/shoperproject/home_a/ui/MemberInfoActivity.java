@@ -206,6 +206,7 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
         if (resultCode==RESULT_OK){
             presenter.getMoneyCard();
             presenter.initData();
+            presenter.getInfo();
         }
     }
 
