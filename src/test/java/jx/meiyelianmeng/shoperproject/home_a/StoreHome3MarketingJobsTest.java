@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,13 +157,13 @@ public class StoreHome3MarketingJobsTest {
         ApplyRecordActivity record = next(center, ApplyRecordActivity.class);
         await("the applications", () -> shows(record, "待审核"));
 
-        tap(record, "肩颈按摩");
+        tap(page(record), "肩颈按摩");
         EditKillActivity kill = next(record, EditKillActivity.class);
         assertTrue(shows(kill, "审核") && shows(kill, "66"));
         saveAndReturn(kill, R.id.save);
         tap(record, "拼团活动");
         await("only the group buy waits", () -> !shows(record, "2031-01-01 10:00:00开始") && shows(record, "2人团"));
-        tap(record, "2人团");
+        tap(page(record), "2人团");
         EditMoreTuanActivity tuan = next(record, EditMoreTuanActivity.class);
         saveAndReturn(tuan, R.id.back);
         await("nothing waits", () -> !shows(record, "肩颈按摩"));
@@ -285,10 +286,21 @@ public class StoreHome3MarketingJobsTest {
 
     /** Taps the row or button that holds the text, as a finger on the text does. */
     static void tap(Activity activity, String text) {
-        View v = withText(activity.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" in " + texts(activity), v);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    static void tap(View root, String text) {
+        View v = withText(root, text);
+        assertNotNull("no \"" + text + "\"", v);
         while (!v.isClickable()) v = (View) v.getParent();
         click(v);
+    }
+
+    /** The tab page on screen; its neighbour is laid out beside it and shows the same goods. */
+    static View page(ApplyRecordActivity record) {
+        ViewPager pager = record.findViewById(R.id.viewpager);
+        return record.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + pager.getCurrentItem()).getView();
     }
 
     static <V> V find(View v, Class<V> cls) {

@@ -138,6 +138,7 @@ public class StoreHome3MediaJobsTest {
         goods(SharedPreferencesUtil.queryStoreId(), "玻尿酸");
         click(main, R.id.home_store_h);
         LiveOptionsActivity live = next(main, LiveOptionsActivity.class);
+        await("the live settings loaded", () -> !ShadowDialog.getLatestDialog().isShowing());
         click(live, "开始直播");
         assertEquals("请填写直播间名称", toast());
         type(live, "请填写直播间名称", "周末直播");
