@@ -157,12 +157,14 @@ public class StoreHome3MarketingJobsTest {
         ApplyRecordActivity record = next(center, ApplyRecordActivity.class);
         await("the applications", () -> shows(record, "待审核"));
 
+        await("the flash sale waiting", () -> page(record) != null && withText(page(record), "肩颈按摩") != null);
         tap(page(record), "肩颈按摩");
         EditKillActivity kill = next(record, EditKillActivity.class);
         assertTrue(shows(kill, "审核") && shows(kill, "66"));
         saveAndReturn(kill, R.id.save);
         tap(record, "拼团活动");
         await("only the group buy waits", () -> !shows(record, "2031-01-01 10:00:00开始") && shows(record, "2人团"));
+        await("the group buy waiting", () -> page(record) != null && withText(page(record), "2人团") != null);
         tap(page(record), "2人团");
         EditMoreTuanActivity tuan = next(record, EditMoreTuanActivity.class);
         saveAndReturn(tuan, R.id.back);
@@ -299,8 +301,9 @@ public class StoreHome3MarketingJobsTest {
     /** The tab page on screen; its neighbour is laid out beside it and shows the same goods. */
     static View page(ApplyRecordActivity record) {
         ViewPager pager = record.findViewById(R.id.viewpager);
-        return record.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + pager.getCurrentItem()).getView();
+        android.support.v4.app.Fragment shown = record.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + pager.getCurrentItem());
+        return shown == null ? null : shown.getView();
     }
 
     static <V> V find(View v, Class<V> cls) {
