@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import backend.Backend;
@@ -41,6 +42,7 @@ import jx.meiyelianmeng.shoperproject.home_a.ui.OpenCardAndChargeActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.SendAllActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.UseBillActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.UseStatisticsActivity;
+import jx.meiyelianmeng.shoperproject.home_a.vm.MemberInfoVM;
 import jx.meiyelianmeng.shoperproject.home_c.ui.AddCustomActivity;
 import jx.meiyelianmeng.shoperproject.home_c.ui.SelectCardActivity;
 import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
@@ -98,6 +100,11 @@ public class StoreHome2CustomersTest {
         click(row(list, "王一一"));
         MemberInfoActivity info = next(list, MemberInfoActivity.class);
         assertEquals("王一一", info.getTitle().toString());
+        await("the customer's details", () -> {
+            Field model = MemberInfoActivity.class.getDeclaredField("model");
+            model.setAccessible(true);
+            return ((MemberInfoVM) model.get(info)).getCustomBean() != null;
+        });
         click(info, R.id.duihuan);
         View score = dialog("提交");
         ((EditText) score.findViewById(R.id.edit)).setText("50");
