@@ -131,6 +131,11 @@ public final class Backend {
         return id;
     }
 
+    /** An id no record has yet, for records made outside the app that refer to each other. */
+    public static synchronized int newId() {
+        return ++seq;
+    }
+
     /** The last SMS code sent to a phone (also printed to stdout when sent). */
     public static synchronized String smsCode(String phone) {
         return CODES.get(phone);

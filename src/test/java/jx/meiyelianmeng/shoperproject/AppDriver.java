@@ -258,7 +258,8 @@ public final class AppDriver {
         }
     }
 
-    private static View withText(View view, String text) {
+    /** The first visible view under root that shows exactly this text. */
+    public static View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

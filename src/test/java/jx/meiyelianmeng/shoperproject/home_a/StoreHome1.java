@@ -146,12 +146,7 @@ final class StoreHome1 {
 
     /** A record id the backend has not given out (it is taken from the backend's sequence). */
     static int newId() throws Exception {
-        synchronized (Backend.class) {
-            Field seq = Backend.class.getDeclaredField("seq");
-            seq.setAccessible(true);
-            seq.setInt(null, seq.getInt(null) + 1);
-            return seq.getInt(null);
-        }
+        return Backend.newId();
     }
 
     /** Seeds a goods of this store with one size in stock; answers the size id. */

@@ -11,7 +11,6 @@ import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -148,12 +147,6 @@ final class StoreHome2 {
 
     /** Ids above every record the backend holds now (records made outside the app need their own ids to link them). */
     private static int nextId() {
-        try {
-            Field f = Backend.class.getDeclaredField("seq");
-            f.setAccessible(true);
-            return f.getInt(null) + 1;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return Backend.newId();
     }
 }

@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import backend.Backend;
@@ -66,13 +65,7 @@ final class Orders {
 
     /** The id the backend gives the next record (records made outside the app need ids to link them). */
     static int next() {
-        try {
-            Field f = Backend.class.getDeclaredField("seq");
-            f.setAccessible(true);
-            return f.getInt(null) + 1;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return Backend.newId();
     }
 
     /** Seeds one record ({...} without id) and answers the id it got. */

@@ -86,8 +86,8 @@ public class AnchorJobsTest {
         assertEquals("2", audience(live));
 
         click(anchor, R.id.audience_car);
-        await("the goods sheet", () -> sheet() != null && Live.withText(sheet(), "项目列表 1") != null);
-        assertNotNull(Live.withText(sheet(), "水光针"));
+        await("the goods sheet", () -> sheet() != null && withText(sheet(), "项目列表 1") != null);
+        assertNotNull(withText(sheet(), "水光针"));
         ShadowDialog.getLatestDialog().dismiss();
 
         click(anchor, R.id.audience_share);
@@ -101,7 +101,7 @@ public class AnchorJobsTest {
         assertTrue(shows(anchor, "后置摄像头\n麦克风已关"));
         anchor.onBackPressed();
         AlertDialog end = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(Live.withText(end.getWindow().getDecorView(), "确定结束直播?"));
+        assertNotNull(withText(end.getWindow().getDecorView(), "确定结束直播?"));
         click(end.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(anchor.isFinishing());
 
@@ -143,7 +143,7 @@ public class AnchorJobsTest {
         click(anchor, "开始直播");
         await("the chat room", () -> shows(anchor, "欢迎来到直播间，请文明发言"));
         click(anchor, R.id.audience_car);
-        await("the goods sheet", () -> sheet() != null && Live.withText(sheet(), "项目列表 0") != null);
+        await("the goods sheet", () -> sheet() != null && withText(sheet(), "项目列表 0") != null);
         anchor.finish();
         LiveOptionsActivity again = Robolectric.buildActivity(LiveOptionsActivity.class, new Intent(main, LiveOptionsActivity.class)).setup().get();
         await("the room's name from the broadcast", () -> shows(again, "美甲教学"));

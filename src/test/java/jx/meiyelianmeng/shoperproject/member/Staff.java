@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import backend.Backend;
+import jx.meiyelianmeng.shoperproject.AppDriver;
 import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.api.Apis;
@@ -275,20 +276,6 @@ final class Staff {
     }
 
     private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+        return AppDriver.withText(v, text);
     }
 }

@@ -32,6 +32,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import backend.Backend;
+import jx.meiyelianmeng.shoperproject.AppDriver;
 import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.MyUser;
 import jx.meiyelianmeng.shoperproject.api.Apis;
@@ -126,14 +127,7 @@ final class Mine {
     }
 
     static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
+        return AppDriver.withText(v, text);
     }
 
     static void tapIn(View root, String text) {
@@ -209,13 +203,7 @@ final class Mine {
 
     /** The id the backend gives the next record. */
     static int nextId() {
-        try {
-            Field f = Backend.class.getDeclaredField("seq");
-            f.setAccessible(true);
-            return f.getInt(null) + 1;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return Backend.newId();
     }
 
     /** A store pays the technician wages of this amount (the store's wage job credits the balance). */
