@@ -69,10 +69,7 @@ final class StoreHome1 {
 
     /** Waits for the server's answer and lets the clock run on so that lists lay out their new rows. */
     static void until(String what, Callable<Boolean> condition) {
-        await(what, () -> {
-            pass(20);
-            return condition.call();
-        });
+        await(what, condition);
     }
 
     /** Adds a classify in the classify picker and picks it. */

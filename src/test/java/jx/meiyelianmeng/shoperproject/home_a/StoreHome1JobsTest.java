@@ -79,6 +79,7 @@ public class StoreHome1JobsTest {
         assertTrue(shows(main, "周年店庆通知"));
         assertEquals(Apis.getHomeService().getCode("invite_url").toBlocking().first().getData().getValue(), MyUser.newInstance().getShareUrl());
         ViewPager pager = (ViewPager) ((android.view.ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
+        until("the banner", () -> pager.getChildCount() > 0);
         click(pager.getChildAt(0));
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
