@@ -35,6 +35,12 @@ public class StoreHome3MarketingJobsTest {
     public void setUp() {
         backend();
         Backend.seed("dictionary", "{code:'invite_url',value:'http://share.test/invite'}");
+        // the marketing centre's pictures, set on the server outside the app
+        for (String code : new String[]{"miaosha_pic", "zoro_pic", "youhuiquan_pic", "pintuan_pic"}) {
+            if (!Apis.getHomeService().getCode(code).toBlocking().first().isOk()) {
+                Backend.seed("dictionary", "{code:'" + code + "',value:'" + code + ".png'}");
+            }
+        }
     }
 
     /** Job 25: a flash sale is added with goods, size, price, stock and times, listed, shared and deleted. */
