@@ -20,6 +20,8 @@ import android.widget.TextView;
 import com.github.shenyuanqing.zxingsimplify.zxing.Activity.CaptureActivity;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
+import com.velverio.mylibrary.utils.SharedPreferencesUtil;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -161,7 +163,13 @@ final class Tech {
     static MainActivity boundTech(String tech, String shop, String powerIds) {
         register(3, tech, PW);
         hire(shop, tech, "小" + tech.substring(7), powerIds);
-        return techLogin(tech);
+        MainActivity main = techLogin(tech);
+        // The home tab asks for its tiles when it shows, before it has learnt the staff id, and
+        // again once it has; the first answer may come last, so the tab is shown again.
+        await("the staff id", () -> SharedPreferencesUtil.queryBindStoreStaffId() != 0);
+        tab(main, "我的");
+        tab(main, "首页");
+        return main;
     }
 
     /** The technician logs in on the own phone (nothing of another login kept). */
