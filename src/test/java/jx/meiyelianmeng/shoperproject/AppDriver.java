@@ -6,30 +6,39 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.velverio.mylibrary.http.client.ClientFactory;
 import com.velverio.mylibrary.utils.CommonUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 
 import backend.Backend;
+import okhttp3.Dispatcher;
 import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
 import jx.meiyelianmeng.shoperproject.login.ui.LuncherActivity;
 
@@ -74,6 +83,53 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Requests that screens of an earlier test still had on the way are answered on this test's
+     * main looper, where their screens would write their preferences (a staff id, a store id) into
+     * this test's app. Lets them end first, then puts back the preferences and toasts this test had.
+     */
+    @SuppressWarnings("unchecked")
+    private static void settleEarlierRequests() {
+        Map<String, Map<String, ?>> kept = new HashMap<>();
+        String[] files = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs").list();
+        for (String f : files == null ? new String[0] : files) {
+            String name = f.replaceFirst("\\.xml$", "");
+            kept.put(name, new HashMap<>(RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE).getAll()));
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        Dispatcher calls = ClientFactory.INSTANCE.getHttpClient().dispatcher();
+        try {
+            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                if (calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                    break;
+                }
+                idle();
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        String[] now = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs").list();
+        for (String f : now == null ? new String[0] : now) {
+            String name = f.replaceFirst("\\.xml$", "");
+            SharedPreferences.Editor e = RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear();
+            for (Map.Entry<String, ?> v : kept.getOrDefault(name, new HashMap<>()).entrySet()) {
+                Object x = v.getValue();
+                if (x instanceof String) e.putString(v.getKey(), (String) x);
+                else if (x instanceof Integer) e.putInt(v.getKey(), (Integer) x);
+                else if (x instanceof Long) e.putLong(v.getKey(), (Long) x);
+                else if (x instanceof Float) e.putFloat(v.getKey(), (Float) x);
+                else if (x instanceof Boolean) e.putBoolean(v.getKey(), (Boolean) x);
+                else if (x instanceof Set) e.putStringSet(v.getKey(), (Set<String>) x);
+            }
+            e.commit();
+        }
+        ShadowToast.reset();
+        if (toast != null) {
+            toast.show();
+        }
+    }
+
     /** A phone number no other test has used in this run. */
     public static String newPhone() {
         return String.format("139%08d", PHONES.incrementAndGet() % 100_000_000L);
@@ -112,6 +168,7 @@ public final class AppDriver {
 
     /** The app's start: the launcher intent, the splash, and the screen it leads to. */
     public static Activity launch() {
+        settleEarlierRequests();
         forgetEarlierScreens();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         LuncherActivity splash = Robolectric.buildActivity(LuncherActivity.class, main).setup().get();

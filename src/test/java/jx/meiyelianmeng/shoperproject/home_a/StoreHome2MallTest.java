@@ -140,6 +140,7 @@ public class StoreHome2MallTest {
         CreateOrderActivity order = next(car, CreateOrderActivity.class);
         assertTrue(shows(order, "供应商" + a + "的甲油") && !shows(order, "供应商" + b + "的甲油"));
         assertNull(shadowOf(car).getNextStartedActivity());
+        await("the order's default address", () -> "暂无默认地址".equals(toast()));
 
         click(car, "编辑");
         click(goodsRow(car, b));

@@ -47,7 +47,7 @@ public class StaffJobsTest {
 
         Staff.tap(list, "小美(A07)");
         EditStaffActivity edit = next(list, EditStaffActivity.class);
-        assertEquals("考勤管理,收入数据", Staff.text(edit, "请选择员工管理权限"));
+        await("the staff's permissions", () -> "考勤管理,收入数据".equals(Staff.text(edit, "请选择员工管理权限")));
         click(edit, R.id.selectManager);
         SelectPrivateActivity powers = next(edit, SelectPrivateActivity.class);
         await("the permissions", () -> shows(powers, "考勤管理"));
