@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,9 +39,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 
 import backend.Backend;
-import okhttp3.Dispatcher;
+import jx.meiyelianmeng.shoperproject.api.Apis;
+import jx.meiyelianmeng.shoperproject.api.Result;
+import jx.meiyelianmeng.shoperproject.bean.StaffBean;
 import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
 import jx.meiyelianmeng.shoperproject.login.ui.LuncherActivity;
+import okhttp3.Dispatcher;
+import rx.Observable;
 
 /**
  * Drives the app under Robolectric for the job tests, as a user does: the backend replacement, the
@@ -294,6 +299,48 @@ public final class AppDriver {
         click(login, R.id.tv_login_btn);
         await("the main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         return next(login, MainActivity.class);
+    }
+
+    /** A request of the app's API made outside the screens under test; answers its data. */
+    public static <T> T call(Observable<? extends Result<T>> request) {
+        Result<T> r = request.toBlocking().first();
+        assertTrue(r.getMsg(), r.isOk());
+        return r.getData();
+    }
+
+    /** Such a request whose answer carries nothing the test reads. */
+    @SuppressWarnings("rawtypes")
+    public static void done(Observable<? extends Result> request) {
+        Result r = request.toBlocking().first();
+        assertTrue(r.getMsg(), r.isOk());
+    }
+
+    /** The platform's permission list (made outside the app), once per run. */
+    public static void powers() {
+        if (call(Apis.getHomeService().getPowerList()).isEmpty()) {
+            Backend.seed("power", "[{id:1,powerName:'考勤管理'},{id:2,powerName:'同事列表'},{id:3,powerName:'会员管理'},"
+                    + "{id:4,powerName:'视频管理'},{id:5,powerName:'开始直播'},{id:6,powerName:'商城'},{id:7,powerName:'营销拓客'},"
+                    + "{id:8,powerName:'查看订单'},{id:9,powerName:'处理订单'},{id:10,powerName:'收入数据'},{id:11,powerName:'商品'},"
+                    + "{id:12,powerName:'服务'},{id:13,powerName:'面对面打卡'}]");
+        }
+    }
+
+    /**
+     * A registered technician hired by the store through the endpoints its staff editor calls
+     * (job 58 does it through the screens), with a position and the permissions; answers the staff id.
+     */
+    public static int hire(String shopId, String phone, String name, String powerIds) {
+        String jishiId = call(Apis.getUserService().bindSendMessage(phone, shopId));
+        done(Apis.getUserService().addStoreZhiweiLevel(shopId, "美甲师"));
+        int type = call(Apis.getUserService().getStoreZhiweiLevel(shopId)).get(0).getId();
+        done(Apis.getUserService().addStaff(shopId, jishiId, null, name, phone, Backend.smsCode(phone), "2",
+                "1998-05-01 00:00:00", null, "C01", type, 0, powerIds, "3000", null));
+        for (StaffBean s : call(Apis.getUserService().getStaffList(name, shopId, 1)).getRecords()) {
+            if (phone.equals(s.getPhone())) {
+                return s.getId();
+            }
+        }
+        throw new AssertionError("not hired");
     }
 
     /**

@@ -160,12 +160,6 @@ public class VideoFeedJobsTest {
         return id;
     }
 
-    static <T> T call(rx.Observable<? extends jx.meiyelianmeng.shoperproject.api.Result<T>> request) {
-        jx.meiyelianmeng.shoperproject.api.Result<T> r = request.toBlocking().first();
-        assertTrue(r.getMsg(), r.isOk());
-        return r.getData();
-    }
-
     /** The binding of the feed's page that shows this video. */
     static ItemVideoLayoutBinding page(DetailVideoListActivity feed, String content) {
         ViewPager pager = feed.findViewById(R.id.verticalviewpager);

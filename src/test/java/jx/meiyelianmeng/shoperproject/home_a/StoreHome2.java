@@ -18,7 +18,6 @@ import backend.Backend;
 import jx.meiyelianmeng.shoperproject.AppDriver;
 import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.api.Apis;
-import jx.meiyelianmeng.shoperproject.api.Result;
 
 /** Helpers of the StoreHome2 tests: records made outside the app, rows of lists. */
 final class StoreHome2 {
@@ -41,39 +40,21 @@ final class StoreHome2 {
     /** A customer of the store (as added on the customer screens); answers the phone. */
     static String customer(String shop, String name) {
         String phone = AppDriver.newPhone();
-        ok(Apis.getUserService().postAddCustom(shop, null, null, phone, name, "V" + phone.substring(7), "1990-01-02 00:00:00", 2, null, null, null, null, null, null));
+        AppDriver.done(Apis.getUserService().postAddCustom(shop, null, null, phone, name, "V" + phone.substring(7), "1990-01-02 00:00:00", 2, null, null, null, null, null, null));
         return phone;
     }
 
     /** A member card of the store (as made on the card screens): sold at the price, worth the price plus the gift. */
     static void memberCard(String shop, String name, String price, String gift) {
-        ok(Apis.getUserService().addCard(null, shop, name, 1, null, gift, null, price, price, "0.8", "0.9", "0.1", "0.1", 0, 0, null));
-    }
-
-    /** A technician registered with the phone and hired by the store with the permissions (the staff screens do it). */
-    static void hire(String shop, String phone, String powerIds) {
-        if (Apis.getHomeService().getPowerList().toBlocking().first().getData().isEmpty())
-            Backend.seed("power", "[{id:1,powerName:'考勤管理'},{id:2,powerName:'同事列表'},{id:3,powerName:'会员管理'},{id:4,powerName:'视频管理'},"
-                    + "{id:5,powerName:'开始直播'},{id:6,powerName:'商城'},{id:7,powerName:'营销拓客'},{id:8,powerName:'查看订单'},{id:9,powerName:'处理订单'},"
-                    + "{id:10,powerName:'收入数据'},{id:11,powerName:'商品'},{id:12,powerName:'服务'},{id:13,powerName:'面对面打卡'}]");
-        AppDriver.register(3, phone, "123456");
-        String jishiId = Apis.getUserService().bindSendMessage(phone, shop).toBlocking().first().getData();
-        ok(Apis.getUserService().addStoreZhiweiLevel(shop, "美甲师"));
-        int type = Apis.getUserService().getStoreZhiweiLevel(shop).toBlocking().first().getData().get(0).getId();
-        ok(Apis.getUserService().addStaff(shop, jishiId, null, "小技", phone, Backend.smsCode(phone), "2", "1998-05-01 00:00:00", null, "C01", type, 0, powerIds, "3000", null));
-    }
-
-    static void ok(rx.Observable<? extends Result> request) {
-        Result r = request.toBlocking().first();
-        if (!r.isOk()) throw new AssertionError(r.getMsg());
+        AppDriver.done(Apis.getUserService().addCard(null, shop, name, 1, null, gift, null, price, price, "0.8", "0.9", "0.1", "0.1", 0, 0, null));
     }
 
     /** A default delivery address of the logged-in store (role 2) or technician (3), made in the address book. */
     static void address(int role, String street) {
         if (role == 2)
-            ok(Apis.getUserService().postAddAddress(SharedPreferencesUtil.queryStoreId(), "收货人", "13900000000", "510000", "510100", "510104", "四川省", "成都市", "锦江区", street, 1));
+            AppDriver.done(Apis.getUserService().postAddAddress(SharedPreferencesUtil.queryStoreId(), "收货人", "13900000000", "510000", "510100", "510104", "四川省", "成都市", "锦江区", street, 1));
         else
-            ok(Apis.getTechniciansService().postAddAddress(SharedPreferencesUtil.queryUserID(), "收货人", "13900000000", "510000", "510100", "510104", "四川省", "成都市", "锦江区", street, 1));
+            AppDriver.done(Apis.getTechniciansService().postAddAddress(SharedPreferencesUtil.queryUserID(), "收货人", "13900000000", "510000", "510100", "510104", "四川省", "成都市", "锦江区", street, 1));
     }
 
     /** Taps the nearest view that takes taps around the text shown on the screen (a list row, a tile). */

@@ -53,7 +53,7 @@ public class StoreHome2CardsTest {
     @Test
     public void courseCardWithServices() {
         MainActivity main = login(2);
-        ok(Apis.getUserService().addService("精油开背", null, null, null, null, "2", SharedPreferencesUtil.queryStoreId(), "0", 1,
+        done(Apis.getUserService().addService("精油开背", null, null, null, null, "2", SharedPreferencesUtil.queryStoreId(), "0", 1,
                 "[{sizeName:'60分钟',price:198},{sizeName:'90分钟',price:268}]", "198", "198", "198"));
         click(main, R.id.home_store_d);
         CardManagerActivity cards = next(main, CardManagerActivity.class);

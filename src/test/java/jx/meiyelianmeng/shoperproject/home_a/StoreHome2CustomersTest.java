@@ -177,7 +177,9 @@ public class StoreHome2CustomersTest {
     @Test
     public void technicianOpensCardForBoundStoresCustomer() {
         String shop = Backend.account(2, newPhone(), "123456"), tech = newPhone();
-        hire(shop, tech, "3");
+        powers();
+        register(3, tech, "123456");
+        hire(shop, tech, "小技", "3");
         customer(shop, "吴六");
         memberCard(shop, "银卡", "300", "0");
         MainActivity main = loginAs((LoginActivity) launch(), 3, tech, "123456");

@@ -37,55 +37,17 @@ import jx.meiyelianmeng.shoperproject.AppDriver;
 import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.api.Apis;
-import jx.meiyelianmeng.shoperproject.api.Result;
 import jx.meiyelianmeng.shoperproject.bean.CardBean;
-import jx.meiyelianmeng.shoperproject.bean.StaffBean;
 import jx.meiyelianmeng.shoperproject.member.ui.EditStaffActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.SelectMemberLevelActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.SelectMemberZhiweiActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.SelectPrivateActivity;
 import jx.meiyelianmeng.shoperproject.member.vm.EditStaffVM;
-import rx.Observable;
 
 /** Steps of the staff area's tests: the store's staff screens, their pickers and dialogs. */
 final class Staff {
 
     private Staff() {
-    }
-
-    /** The platform's permission list (made outside the app), once per run. */
-    static void powers() {
-        if (call(Apis.getHomeService().getPowerList()).isEmpty()) {
-            Backend.seed("power", "[{id:1,powerName:'考勤管理'},{id:2,powerName:'同事列表'},{id:3,powerName:'会员管理'},"
-                    + "{id:4,powerName:'视频管理'},{id:5,powerName:'开始直播'},{id:6,powerName:'商城'},{id:7,powerName:'营销拓客'},"
-                    + "{id:8,powerName:'查看订单'},{id:9,powerName:'处理订单'},{id:10,powerName:'收入数据'},{id:11,powerName:'商品'},"
-                    + "{id:12,powerName:'服务'},{id:13,powerName:'面对面打卡'}]");
-        }
-    }
-
-    /** A request of the app's API made outside the screens under test; answers its data. */
-    static <T> T call(Observable<? extends Result<T>> request) {
-        Result<T> r = request.toBlocking().first();
-        assertTrue(r.getMsg(), r.isOk());
-        return r.getData();
-    }
-
-    /**
-     * A registered technician hired by the store through the staff endpoints (job 58 does it
-     * through the screens), with a position and the permissions; answers the staff id.
-     */
-    static int hire(String shopId, String phone, String name, String powerIds) {
-        String jishiId = call(Apis.getUserService().bindSendMessage(phone, shopId));
-        done(Apis.getUserService().addStoreZhiweiLevel(shopId, "美甲师"));
-        int type = call(Apis.getUserService().getStoreZhiweiLevel(shopId)).get(0).getId();
-        done(Apis.getUserService().addStaff(shopId, jishiId, null, name, phone, Backend.smsCode(phone), "2",
-                "1998-05-01 00:00:00", null, "C01", type, 0, powerIds, "3000", null));
-        for (StaffBean s : call(Apis.getUserService().getStaffList(name, shopId, 1)).getRecords()) {
-            if (phone.equals(s.getPhone())) {
-                return s.getId();
-            }
-        }
-        throw new AssertionError("not hired");
     }
 
     /** A member card of this price sold by the staff member to a new customer (commission 10%, performance 80%). */
@@ -121,11 +83,6 @@ final class Staff {
                 pickers(((ViewGroup) v).getChildAt(i), out);
             }
         }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static void done(Observable<Result> request) {
-        call((Observable) request);
     }
 
     /** The store's home tab → 员工管理. */

@@ -30,7 +30,7 @@ public class StaffJobsTest {
     @Before
     public void setUp() {
         backend();
-        Staff.powers();
+        powers();
     }
 
     /** Job 58: a technician joins the store by SMS invite with position, level and permissions; then leaves it. */
@@ -42,7 +42,7 @@ public class StaffJobsTest {
         StaffManagerActivity list = Staff.open(main);
         Staff.add(list, tech, "小美", "A07", new String[]{"考勤管理", "收入数据"});
         await("the new staff in the list", () -> shows(list, "小美(A07)") && shows(list, "美甲师"));
-        String photo = Staff.call(Apis.getUserService().getStaffList("小美", SharedPreferencesUtil.queryStoreId(), 1)).getRecords().get(0).getStaffImg();
+        String photo = call(Apis.getUserService().getStaffList("小美", SharedPreferencesUtil.queryStoreId(), 1)).getRecords().get(0).getStaffImg();
         assertTrue(photo, photo.endsWith(".jpg"));
 
         Staff.tap(list, "小美(A07)");

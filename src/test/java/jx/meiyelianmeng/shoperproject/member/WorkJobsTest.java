@@ -36,7 +36,7 @@ public class WorkJobsTest {
     @Before
     public void setUp() {
         backend();
-        Staff.powers();
+        powers();
     }
 
     /** Job 60: the store sees who clocked in this month, a staff member's days, another month, and the shift settings. */
@@ -45,9 +45,9 @@ public class WorkJobsTest {
         String tech = newPhone();
         register(3, tech, "123456");
         MainActivity main = login(2);
-        int staff = Staff.hire(SharedPreferencesUtil.queryStoreId(), tech, "小芳", "1");
-        Staff.done(Apis.getTechniciansService().getClockLog(staff, 1, null));
-        Staff.done(Apis.getTechniciansService().getClockLog(staff, 2, null));
+        int staff = hire(SharedPreferencesUtil.queryStoreId(), tech, "小芳", "1");
+        done(Apis.getTechniciansService().getClockLog(staff, 1, null));
+        done(Apis.getTechniciansService().getClockLog(staff, 2, null));
 
         click(main, R.id.home_member_b);
         CheckManagerActivity check = next(main, CheckManagerActivity.class);
@@ -72,7 +72,7 @@ public class WorkJobsTest {
         register(3, tech, "123456");
         MainActivity main = login(2);
         String shop = SharedPreferencesUtil.queryStoreId();
-        int staff = Staff.hire(shop, tech, "小芳", "1");
+        int staff = hire(shop, tech, "小芳", "1");
         Staff.sellCard(shop, staff, "金卡" + tech, "1000");
 
         click(main, R.id.home_member_c);
@@ -111,7 +111,7 @@ public class WorkJobsTest {
         String tech = newPhone();
         register(3, tech, "123456");
         String shop = Backend.account(2, newPhone(), "123456");
-        Staff.hire(shop, tech, "小雨", "1,10");
+        hire(shop, tech, "小雨", "1,10");
         MainActivity main = loginAs((LoginActivity) launch(), 3, tech, "123456");
         await("the permission tiles", () -> shows(main, "考勤管理") && main.findViewById(R.id.income).getVisibility() == View.VISIBLE);
         assertFalse(shows(main, "同事列表"));

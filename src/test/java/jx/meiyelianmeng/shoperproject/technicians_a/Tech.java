@@ -35,7 +35,6 @@ import jx.meiyelianmeng.shoperproject.AppDriver;
 import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.api.Apis;
-import jx.meiyelianmeng.shoperproject.api.Result;
 import jx.meiyelianmeng.shoperproject.bean.CardBean;
 import jx.meiyelianmeng.shoperproject.bean.StaffBean;
 import jx.meiyelianmeng.shoperproject.home_a.ui.TaskSelectGoodsActivity;
@@ -46,7 +45,6 @@ import jx.meiyelianmeng.shoperproject.member.ui.SelectMemberLevelActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.SelectMemberZhiweiActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.SelectPrivateActivity;
 import jx.meiyelianmeng.shoperproject.technicians_a.ui.TaskActivity;
-import rx.Observable;
 
 /** Steps of the technician home tests: a technician bound to a store, the home tab's tiles. */
 final class Tech {
@@ -58,26 +56,10 @@ final class Tech {
 
     /** The platform's permission list and invite link (made outside the app), once per run. */
     static void seedPlatform() {
-        if (call(Apis.getHomeService().getPowerList()).isEmpty()) {
-            Backend.seed("power", "[{id:1,powerName:'考勤管理'},{id:2,powerName:'同事列表'},{id:3,powerName:'会员管理'},"
-                    + "{id:4,powerName:'视频管理'},{id:5,powerName:'开始直播'},{id:6,powerName:'商城'},{id:7,powerName:'营销拓客'},"
-                    + "{id:8,powerName:'查看订单'},{id:9,powerName:'处理订单'},{id:10,powerName:'收入数据'},{id:11,powerName:'商品'},"
-                    + "{id:12,powerName:'服务'},{id:13,powerName:'面对面打卡'}]");
-        }
+        powers();
         if (!Apis.getHomeService().getCode("invite_url").toBlocking().first().isOk()) {
             Backend.seed("dictionary", "{code:'invite_url',value:'http://127.0.0.1/invite'}");
         }
-    }
-
-    static <T> T call(Observable<? extends Result<T>> request) {
-        Result<T> r = request.toBlocking().first();
-        assertTrue(r.getMsg(), r.isOk());
-        return r.getData();
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static void done(Observable<Result> request) {
-        call((Observable) request);
     }
 
     /**
@@ -122,19 +104,6 @@ final class Tech {
         tap(a, name);
         click(a, R.id.save);
         returnResult(a);
-    }
-
-    /**
-     * A registered technician hired by the store through the endpoints the staff editor calls
-     * (the dashboard test hires through the editor itself); answers the staff id.
-     */
-    static int hire(String shop, String phone, String name, String powerIds) {
-        String techId = call(Apis.getUserService().bindSendMessage(phone, shop));
-        done(Apis.getUserService().addStoreZhiweiLevel(shop, "美甲师"));
-        int type = call(Apis.getUserService().getStoreZhiweiLevel(shop)).get(0).getId();
-        done(Apis.getUserService().addStaff(shop, techId, null, name, phone, Backend.smsCode(phone), "2",
-                "1998-05-01 00:00:00", null, "A02", type, 0, powerIds, "3000", null));
-        return staffId(shop, phone);
     }
 
     static int staffId(String shop, String phone) {
