@@ -319,7 +319,7 @@ final class Trade {
             r.add("orderGoods", o.get("orderGoodsVos"));
             r.add("shopCustomerCard", o.get("shopCustomerCard"));
             r.add("invitationTechnician", view("technician", find("technician", "technicianId", str(o, "invitationId"))));
-            r.add("evaluateOrderVos", new JsonArray());
+            r.add("evaluateOrderVos", arr(where("evaluate", "orderId", str(o, "id"))));
             return r;
         });
         r("order/setOrderPrice", p -> {
@@ -578,7 +578,7 @@ final class Trade {
             JsonObject g = e.getAsJsonObject(), og = insert("orderGoods", goodsLine(o, g));
             if (g.has("goodsStaff")) for (JsonElement s : g.getAsJsonArray("goodsStaff")) staffLine(o, str(og, "id"), s.getAsJsonObject());
         }
-        total(o);
+        total(o, false);
         return o;
     }
 
@@ -613,9 +613,14 @@ final class Trade {
 
     /** Sums the order lines; a member card's discounts apply to its services / goods. */
     static void total(JsonObject o) {
+        total(o, true);
+    }
+
+    /** Sums the order lines; with {@code discount} false the lines already carry the card's prices. */
+    static void total(JsonObject o, boolean discount) {
         BigDecimal sum = BigDecimal.ZERO, real = BigDecimal.ZERO;
         int n = 0;
-        JsonObject k = find("customerCard", "id", str(o, "customerCardId"));
+        JsonObject k = discount ? find("customerCard", "id", str(o, "customerCardId")) : null;
         for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) {
             BigDecimal line = money(og, "totalPrice"), d = k == null || num(k, "type") == 2 ? BigDecimal.ZERO : money(k, num(og, "type") == 2 ? "serviceDiscount" : "goodsDiscount");
             sum = sum.add(line);

@@ -47,6 +47,7 @@ import jx.meiyelianmeng.shoperproject.home_a.ui.SujectMoodActivity;
 import jx.meiyelianmeng.shoperproject.home_a.vm.AddGoodsSizeVM;
 import jx.meiyelianmeng.shoperproject.home_a.vm.AddGoodsVM;
 import jx.meiyelianmeng.shoperproject.home_a.vm.EditSubjectVM;
+import jx.meiyelianmeng.shoperproject.home_a.vm.GoodsSizeVM;
 import jx.meiyelianmeng.shoperproject.home_a.ui.BindLoginActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.FaceWorkActivity;
 import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
@@ -76,7 +77,7 @@ public class StoreHome1JobsTest {
         tab(main, "我的");
         tab(main, "首页");
         until("income", () -> shows(main, "88.5"));
-        assertTrue(shows(main, "周年店庆通知"));
+        until("the notice", () -> shows(main, "周年店庆通知"));
         assertEquals(Apis.getHomeService().getCode("invite_url").toBlocking().first().getData().getValue(), MyUser.newInstance().getShareUrl());
         ViewPager pager = (ViewPager) ((android.view.ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
         until("the banner", () -> pager.getChildCount() > 0);
@@ -349,6 +350,7 @@ public class StoreHome1JobsTest {
         click(size, "确定");
         assertEquals("请输入正确的平台售价", toast());
         type(size, "90.00至110.00之间", "105");
+        type(size, "请输入门店售价", "99");
         click(size, "确定");
         returnResult(size);
         click(edit, R.id.save);
@@ -356,6 +358,12 @@ public class StoreHome1JobsTest {
         tab(list, "自营商品");
         tab(list, "平台商品");
         until("new price", () -> shows(list, "¥105"));
+        tap(list, "胶原蛋白");
+        EditGoodsActivity again = next(list, EditGoodsActivity.class);
+        until("detail again", () -> shows(again, "1盒"));
+        tap(again, "1盒");
+        GoodsSizeActivity reopened = next(again, GoodsSizeActivity.class);
+        assertEquals("99", ((GoodsSizeVM) field(reopened, "model")).getDownPrice());
     }
 
     /** Job 18: warehouse goods go into the catalogue: a new goods, a new size of it, more stock of a known size. */

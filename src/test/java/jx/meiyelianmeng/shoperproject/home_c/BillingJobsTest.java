@@ -84,7 +84,7 @@ public class BillingJobsTest {
         await("the hung-up order", () -> shows(main, "待指定客户"));
     }
 
-    /** A member picked from the customer list pays a service and a product with her stored-value card: its discounts apply. */
+    /** A member picked from the customer list pays a service and a product with her stored-value card: its discounts apply once. */
     @Test
     public void billMemberWithStoredValueCard() {
         MainActivity main = login(2);
@@ -116,7 +116,7 @@ public class BillingJobsTest {
         assertEquals("开单成功", toast());
         back(order);
         tab(main, "订单");
-        await("the order waiting for its payment to be confirmed", () -> shows(main, "待确认支付方式"));
+        await("the order waiting for its payment to be confirmed, at the billed amount", () -> shows(main, "待确认支付方式") && shows(main, "205"));
     }
 
     /** A member's count card (次卡) from her customer screen: pick the items to use, bill them on the card; its counts go down. */

@@ -107,7 +107,7 @@ public class ForumJobsTest {
         tapIn(dialog(), "确定");
         await("deleted", detail::isFinishing);
         back(detail);
-        assertNull(row(list, "店里新到的甲油胶"));
+        await("the deleted post gone from my posts", () -> row(list, "店里新到的甲油胶") == null);
 
         click(row(list, "周末活动八折").findViewById(R.id.delete));
         tapIn(dialog(), "确定");
@@ -124,7 +124,7 @@ public class ForumJobsTest {
         tapIn(dialog(), "确定");
         await("deleted", inForum::isFinishing);
         back(inForum);
-        assertNull(row(posts, "新客立减二十"));
+        await("the deleted post gone from the forum", () -> row(posts, "新客立减二十") == null);
     }
 
     /** Job 50/51 rules: a post needs text and a category; a reply needs text; a post without pictures is allowed. */

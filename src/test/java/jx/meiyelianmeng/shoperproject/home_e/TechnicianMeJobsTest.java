@@ -3,7 +3,6 @@ package jx.meiyelianmeng.shoperproject.home_e;
 import static jx.meiyelianmeng.shoperproject.AppDriver.*;
 import static jx.meiyelianmeng.shoperproject.home_e.Me.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -159,7 +158,7 @@ public class TechnicianMeJobsTest {
         tapIn(dialog(), "确定");
         await("deleted", detail::isFinishing);
         back(detail);
-        assertNull(row(list, "技师的练手作品"));
+        await("the deleted post gone from my posts", () -> row(list, "技师的练手作品") == null);
 
         assertTrue(open(main, R.id.me_play, PlayReturnActivity.class).getTitle().toString().contains("玩转联盟"));
         open(main, R.id.share, ImageShareActivity.class);

@@ -47,6 +47,7 @@ import java.util.List;
 import backend.Backend;
 import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.MapActivity;
+import jx.meiyelianmeng.shoperproject.MyUser;
 import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.api.Apis;
 import jx.meiyelianmeng.shoperproject.bean.LoginSuccessBean;
@@ -94,8 +95,13 @@ public class LoginJobsTest {
 
     /** Job 1: a fresh install lands on the login screen, in password mode. */
     @Test
-    public void freshStartLandsOnLogin() {
+    public void freshStartLandsOnLogin() throws Exception {
+        Backend.seed("dictionary", "{\"code\":\"qq_hidden_store\",\"value\":\"1\"}");
+        java.lang.reflect.Field hidden = MyUser.class.getDeclaredField("qq_hidden");
+        hidden.setAccessible(true);
+        MyUser.newInstance().setQq_hidden(0);
         Activity first = launch();
+        await("the splash's setting kept", () -> hidden.getInt(MyUser.newInstance()) == 1);
         assertEquals(LoginActivity.class, first.getClass());
         assertTrue(shows(first, "忘记密码"));
         assertTrue(field(first, "请输入密码").isShown());

@@ -287,6 +287,7 @@ public class EditGoodsActivity extends BaseActivity<ActivityEditGoodsBinding> {
                     oldSize.setStock(bean.getStock());
                     oldSize.setYuanPrice(bean.getYuanPrice());
                     oldSize.setPrice(bean.getPrice());
+                    oldSize.setXzPrice(bean.getXzPrice());
                     if (!TextUtils.equals(oldSize.getGoodsImg(), bean.getGoodsImg())) {
                         oldSize.setGoodsImg(bean.getGoodsImg());
                     }

@@ -62,6 +62,7 @@ public class LuncherActivity extends BaseActivity<ActivityLuncherBinding> implem
 
         initBar();
         dataBind.setModel(model);
+        p.initData();
         isFirst = SharedPreferencesUtil.isStartFirst();
         dataBind.imageLogo.postDelayed(new Runnable() {
             @Override
