@@ -98,7 +98,8 @@ public class ForumJobsTest {
         publish(mine, "周末活动八折", category, false);
         publish(mine, "新客立减二十", category, false);
         RecyclerView list = mine.findViewById(R.id.recycler);
-        await("my posts", () -> row(list, "店里新到的甲油胶") != null && row(list, "周末活动八折") != null);
+        await("my posts, reloaded after the last one", () -> row(list, "店里新到的甲油胶") != null && row(list, "周末活动八折") != null
+                && row(list, "新客立减二十") != null);
 
         click(row(list, "店里新到的甲油胶").findViewById(R.id.layout));
         DetailImageActivity detail = next(mine, DetailImageActivity.class);
