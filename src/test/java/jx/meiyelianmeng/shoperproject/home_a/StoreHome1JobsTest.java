@@ -78,7 +78,7 @@ public class StoreHome1JobsTest {
         tab(main, "首页");
         until("income", () -> shows(main, "88.5"));
         until("the notice", () -> shows(main, "周年店庆通知"));
-        assertEquals(Apis.getHomeService().getCode("invite_url").toBlocking().first().getData().getValue(), MyUser.newInstance().getShareUrl());
+        until("the share link", () -> Apis.getHomeService().getCode("invite_url").toBlocking().first().getData().getValue().equals(MyUser.newInstance().getShareUrl()));
         ViewPager pager = (ViewPager) ((android.view.ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
         until("the banner", () -> pager.getChildCount() > 0);
         click(pager.getChildAt(0));

@@ -87,6 +87,7 @@ public class TechnicianHomeJobsTest {
         await("the notice and the figures", () -> shows(main, "培训通知" + tech) && shows(main, "300.0") && shows(main, "30.0"));
         assertTrue(shows(main, tech));
         ViewPager banner = (ViewPager) ((ViewGroup) view(main, R.id.banner)).getChildAt(0);
+        await("the banner", () -> banner.getAdapter() != null && banner.getAdapter().getCount() > 0);
         banner.setCurrentItem(banner.getAdapter().getCount() - 1, false);
         idle();
         click(banner.getChildAt(banner.getChildCount() - 1));
@@ -172,7 +173,7 @@ public class TechnicianHomeJobsTest {
         RecyclerView list = friends.findViewById(R.id.recycler);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         pass(1000);
-        assertTrue(shows(friends, "同事0") && shows(friends, first));
+        await("the second page", () -> shows(friends, "同事0") && shows(friends, first));
         assertEquals(11, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 

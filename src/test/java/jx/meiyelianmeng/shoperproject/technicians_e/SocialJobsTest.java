@@ -132,7 +132,7 @@ public class SocialJobsTest {
         await("declined", () -> showsIn(row(asks, otherPhone), "已拒绝"));
         MyFriendsActivity mine = open(main, R.id.me_friends, MyFriendsActivity.class);
         pass(500);
-        assertNull(row(mine.findViewById(R.id.recycler), otherPhone));
+        await("the declined one not among my friends", () -> row(mine.findViewById(R.id.recycler), otherPhone) == null);
     }
 
     /** A user of the customer app. */
