@@ -172,8 +172,8 @@ public class VideoFeedJobsTest {
 
     static String counts(ItemVideoLayoutBinding page) {
         ViewGroup column = (ViewGroup) ((ViewGroup) page.getRoot()).getChildAt(0);
-        return "[" + ((TextView) column.getChildAt(1)).getText() + ", " + ((TextView) column.getChildAt(2)).getText() + ", "
-                + ((TextView) column.getChildAt(3)).getText() + "]";
+        return "[" + ((TextView) column.getChildAt(2)).getText() + ", " + ((TextView) column.getChildAt(4)).getText() + ", "
+                + ((TextView) column.getChildAt(6)).getText() + "]";
     }
 
     static java.util.List<String> texts(Dialog d) {
