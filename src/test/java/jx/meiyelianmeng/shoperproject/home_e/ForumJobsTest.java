@@ -101,14 +101,7 @@ public class ForumJobsTest {
         await("my posts, reloaded after the last one", () -> row(list, "店里新到的甲油胶") != null && row(list, "周末活动八折") != null
                 && row(list, "新客立减二十") != null);
 
-        click(row(list, "店里新到的甲油胶").findViewById(R.id.layout));
-        DetailImageActivity detail = next(mine, DetailImageActivity.class);
-        await("the delete button of my own post", () -> shows(detail, "删除"));
-        click(detail, "删除");
-        tapIn(dialog(), "确定");
-        await("deleted", detail::isFinishing);
-        back(detail);
-        await("the deleted post gone from my posts", () -> row(list, "店里新到的甲油胶") == null);
+        deleteInDetail(mine, list, "店里新到的甲油胶");
 
         click(row(list, "周末活动八折").findViewById(R.id.delete));
         tapIn(dialog(), "确定");
@@ -118,14 +111,7 @@ public class ForumJobsTest {
         RecyclerView posts = posts(again, category);
         await("my post in the forum", () -> row(posts, "新客立减二十") != null);
         assertNull(row(posts, "周末活动八折"));
-        click(row(posts, "新客立减二十").findViewById(R.id.layout));
-        DetailImageActivity inForum = next(again, DetailImageActivity.class);
-        await("the delete button of my own post", () -> shows(inForum, "删除"));
-        click(inForum, "删除");
-        tapIn(dialog(), "确定");
-        await("deleted", inForum::isFinishing);
-        back(inForum);
-        await("the deleted post gone from the forum", () -> row(posts, "新客立减二十") == null);
+        deleteInDetail(again, posts, "新客立减二十");
     }
 
     /** Job 50/51 rules: a post needs text and a category; a reply needs text; a post without pictures is allowed. */

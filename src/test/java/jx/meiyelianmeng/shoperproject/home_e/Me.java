@@ -34,7 +34,9 @@ import java.net.URL;
 import backend.Backend;
 import jx.meiyelianmeng.shoperproject.AppDriver;
 import jx.meiyelianmeng.shoperproject.MainActivity;
+import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.home_e.HomeEFragment;
+import jx.meiyelianmeng.shoperproject.home_e.ui.DetailImageActivity;
 import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.TechniciansEFragment;
 
@@ -89,6 +91,18 @@ final class Me {
         lay(list);
         for (int i = 0; i < list.getChildCount(); i++) if (contains(list.getChildAt(i), text)) return list.getChildAt(i);
         return null;
+    }
+
+    /** Opens the post of this row of a list on {@code from}, deletes it there and waits until the list no longer shows it. */
+    static void deleteInDetail(Activity from, RecyclerView list, String text) {
+        click(row(list, text).findViewById(R.id.layout));
+        DetailImageActivity detail = next(from, DetailImageActivity.class);
+        await("the delete button of my own post", () -> shows(detail, "删除"));
+        click(detail, "删除");
+        tapIn(dialog(), "确定");
+        await("deleted", detail::isFinishing);
+        back(detail);
+        await("the deleted post " + text + " gone", () -> row(list, text) == null);
     }
 
     /** The row at this adapter position (headers and footers count). */

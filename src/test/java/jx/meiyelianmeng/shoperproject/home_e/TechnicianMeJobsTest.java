@@ -24,7 +24,6 @@ import jx.meiyelianmeng.shoperproject.home_e.ui.AddAddressActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.AddBankActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.AddressListActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.BankListActivity;
-import jx.meiyelianmeng.shoperproject.home_e.ui.DetailImageActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.ImageShareActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.LunTanActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.ModifyPasswordActivity;
@@ -151,14 +150,7 @@ public class TechnicianMeJobsTest {
         back(publish);
         RecyclerView list = mine.findViewById(R.id.recycler);
         await("my post", () -> row(list, "技师的练手作品") != null);
-        click(row(list, "技师的练手作品").findViewById(R.id.layout));
-        DetailImageActivity detail = next(mine, DetailImageActivity.class);
-        await("the delete button of my own post", () -> shows(detail, "删除"));
-        click(detail, "删除");
-        tapIn(dialog(), "确定");
-        await("deleted", detail::isFinishing);
-        back(detail);
-        await("the deleted post gone from my posts", () -> row(list, "技师的练手作品") == null);
+        deleteInDetail(mine, list, "技师的练手作品");
 
         assertTrue(open(main, R.id.me_play, PlayReturnActivity.class).getTitle().toString().contains("玩转联盟"));
         open(main, R.id.share, ImageShareActivity.class);
