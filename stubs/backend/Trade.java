@@ -332,7 +332,7 @@ final class Trade {
                 keep.add(og);
             }
             for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) if (!keep.contains(og)) t("orderGoods").remove(og);
-            total(o);
+            total(o, num(o, "cardPrices") == 0);
             return null;
         });
         r("order/setOrderGoodsStaff", p -> {
@@ -579,6 +579,7 @@ final class Trade {
             if (g.has("goodsStaff")) for (JsonElement s : g.getAsJsonArray("goodsStaff")) staffLine(o, str(og, "id"), s.getAsJsonObject());
         }
         total(o, false);
+        if (o.has("customerCardId")) o.addProperty("cardPrices", 1); // billed with a card: its lines carry the card's prices
         return o;
     }
 

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.widget.EditText;
 import android.graphics.Bitmap;
 
 import com.github.shenyuanqing.zxingsimplify.zxing.Activity.CaptureActivity;
@@ -30,6 +33,7 @@ import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.home_a.ui.MemberInfoActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.SelectCustomActivity;
+import jx.meiyelianmeng.shoperproject.home_b.ui.OrderDetailActivity;
 import jx.meiyelianmeng.shoperproject.home_c.ui.SelectGoodsForOrderActivity;
 import jx.meiyelianmeng.shoperproject.home_c.ui.SelectOrderCardActivity;
 import jx.meiyelianmeng.shoperproject.home_c.ui.SelectPeopleActivity;
@@ -84,12 +88,12 @@ public class BillingJobsTest {
         await("the hung-up order", () -> shows(main, "待指定客户"));
     }
 
-    /** A member picked from the customer list pays a service and a product with her stored-value card: its discounts apply once. */
+    /** A member picked from the customer list pays a service and a product with her stored-value card: its discounts apply once, also after a price is edited in the order's detail. */
     @Test
     public void billMemberWithStoredValueCard() {
         MainActivity main = login(2);
         Shop shop = new Shop();
-        shop.customer("钱会员", shop.card("金卡", 1, null));
+        JsonObject member = shop.customer("钱会员", shop.card("金卡", 1, null));
         shop.goods(2, "精油SPA", "200", "标准");
         shop.goods(1, "护发精油", "50", "100ml");
         UseOrderActivity order = openBilling(main);
@@ -117,6 +121,20 @@ public class BillingJobsTest {
         back(order);
         tab(main, "订单");
         await("the order waiting for its payment to be confirmed, at the billed amount", () -> shows(main, "待确认支付方式") && shows(main, "205"));
+
+        click(row(main.getWindow().getDecorView(), "¥205.0"));
+        OrderDetailActivity detail = next(main, OrderDetailActivity.class);
+        await("the order's lines", () -> shows(detail, "精油SPA"));
+        click(inRow(detail.getWindow().getDecorView(), "精油SPA", R.id.edit_price));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.priceEdit)).setText("150");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
+        await("the edited total", () -> shows(detail, "¥150.0") && shows(detail, "¥195.0"));
+        click(detail, R.id.orderTextTwo);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        await("the order paid", () -> shows(detail, "待使用"));
+        JsonObject card = call("shopCustomer/findShopCustomerInfo", "customerId", member.get("id").getAsString())
+                .getAsJsonObject().getAsJsonArray("shopCustomerCardsAccount").get(0).getAsJsonObject();
+        assertEquals(305, card.get("account").getAsDouble(), 0.001);
     }
 
     /** A member's count card (次卡) from her customer screen: pick the items to use, bill them on the card; its counts go down. */
