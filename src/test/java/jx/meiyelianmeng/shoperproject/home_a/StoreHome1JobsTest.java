@@ -74,9 +74,12 @@ public class StoreHome1JobsTest {
         }
         MainActivity main = login(2);
         Backend.seed("revenue", "{shopId:'" + SharedPreferencesUtil.queryStoreId() + "',isAdd:1,oneType:1,twoType:1,isOnline:0,money:88.5}");
-        tab(main, "我的");
-        tab(main, "首页");
-        until("income", () -> shows(main, "88.5"));
+        // The tab asks for the income each time it shows; the answer to the login's request, sent before the seed, may land last.
+        until("income", () -> {
+            tab(main, "我的");
+            tab(main, "首页");
+            return shows(main, "88.5");
+        });
         until("the notice", () -> shows(main, "周年店庆通知"));
         until("the share link", () -> Apis.getHomeService().getCode("invite_url").toBlocking().first().getData().getValue().equals(MyUser.newInstance().getShareUrl()));
         ViewPager pager = (ViewPager) ((android.view.ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
