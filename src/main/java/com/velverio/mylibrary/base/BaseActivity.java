@@ -31,7 +31,7 @@ import me.yokeyword.fragmentation.SupportActivity;
 /**
  * Base of every screen: sets the layout through data binding (dataBind), runs init, and drives
  * the common title bar (ids title_bar, leftBack, common_title, common_button,
- * right_image_button) once initToolBar has found it.
+ * right_image_button with its word right_image_word) once initToolBar has found it.
  */
 public abstract class BaseActivity<B extends ViewDataBinding> extends SupportActivity {
 
@@ -49,6 +49,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends SupportAct
     private TextView titleText;
     private TextView rightText;
     private ImageButton rightImage;
+    private TextView rightWord;
     private ImageButton leftBack;
 
     protected abstract int getLayoutId();
@@ -70,6 +71,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends SupportAct
         titleText = findViewById(R.id.common_title);
         rightText = findViewById(R.id.common_button);
         rightImage = findViewById(R.id.right_image_button);
+        rightWord = findViewById(R.id.right_image_word);
         leftBack = findViewById(R.id.leftBack);
         if (leftBack != null) {
             leftBack.setOnClickListener(new View.OnClickListener() {
@@ -122,6 +124,10 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends SupportAct
         if (rightImage != null) {
             rightImage.setImageResource(drawableRes);
             rightImage.setVisibility(View.VISIBLE);
+            if (rightWord != null) {
+                rightWord.setText(getResources().getIdentifier("word_" + getResources().getResourceEntryName(drawableRes), "string", getPackageName()));
+                rightWord.setVisibility(View.VISIBLE);
+            }
         }
     }
 

@@ -45,7 +45,7 @@ public class StoreHome3ScreensTest {
         assertEquals(2, rows.getChildCount());
         click(rows.getChildAt(0).findViewById(R.id.delete));
         assertEquals(1, rows.getChildCount());
-        click(lottery, "返回");
+        click(lottery, R.id.back);
         assertTrue(lottery.isFinishing());
     }
 
