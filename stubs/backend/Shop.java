@@ -335,6 +335,7 @@ final class Shop {
             }
             JsonObject v = form(Accounts.fields(s), "id>");
             v.addProperty("goodsId", goodsId);
+            if (old != null && num(find("goods", "id", goodsId), "isSelf") == 0) v.remove("zdPrice"); // a platform goods keeps the platform's guide price
             if (old != null) merge(old, v);
             else insert("goodsSize", v);
         }

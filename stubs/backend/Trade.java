@@ -347,6 +347,11 @@ final class Trade {
             if (p.i("shopCustomerCardId") > 0) o.addProperty("customerCardId", p.s("shopCustomerCardId"));
             else o.remove("customerCardId");
             o.addProperty("payType", p.i("payType"));
+            if (o.remove("cardPrices") != null) // a new pay type: the lines go back to their list prices
+                for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) if (str(og, "yuanPrice") != null) {
+                    og.add("goodsPrice", og.get("yuanPrice"));
+                    og.addProperty("totalPrice", money(og, "yuanPrice").multiply(BigDecimal.valueOf(num(og, "num"))).toPlainString());
+                }
             total(o);
             return null;
         });
@@ -593,6 +598,7 @@ final class Trade {
         og.addProperty("type", num(goods, "type"));
         og.addProperty("isAdd", num(g, "isAdd"));
         og.add("goodsPrice", val(price.toPlainString()));
+        if (g.has("yuanPrice")) og.add("yuanPrice", val(str(g, "yuanPrice"))); // the list price, sent by the billing screen
         og.addProperty("totalPrice", price.multiply(BigDecimal.valueOf(Math.max(1, num(g, "num")))).toPlainString());
         og.addProperty("appointTime", str(o, "appointmentTime"));
         return og;

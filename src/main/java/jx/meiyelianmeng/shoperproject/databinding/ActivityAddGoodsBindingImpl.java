@@ -326,7 +326,7 @@ public class ActivityAddGoodsBindingImpl extends ActivityAddGoodsBinding {
 
 
                 // One listener object is reused across passes and just repointed at the current p.
-                // If p is null, the local stays null and the five views below lose their listener.
+                // If p is null, the local stays null and the six views below lose their listener.
                 if (p != null) {
                     // read p::onClick
                     pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
@@ -334,11 +334,12 @@ public class ActivityAddGoodsBindingImpl extends ActivityAddGoodsBinding {
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            // All five views share one listener, so AddGoodsP.onClick must tell them apart by the
+            // All six views share one listener, so AddGoodsP.onClick must tell them apart by the
             // view it receives.
             this.back.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.save.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.selectType.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
+            this.selectYeJi.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.sizeAdd.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.upLogo.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }

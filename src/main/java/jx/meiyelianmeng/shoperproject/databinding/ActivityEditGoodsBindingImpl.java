@@ -1018,11 +1018,11 @@ public class ActivityEditGoodsBindingImpl extends ActivityEditGoodsBinding {
         // batch finished
         if ((dirtyFlags & 0x800002L) != 0) {
 
-            // selectFanXian and selectYeJi get their text from the model but get no click listener
-            // here.
             this.back.setOnClickListener(pOnClickListener);
             this.save.setOnClickListener(pOnClickListener);
+            this.selectFanXian.setOnClickListener(pOnClickListener);
             this.selectType.setOnClickListener(pOnClickListener);
+            this.selectYeJi.setOnClickListener(pOnClickListener);
             this.sizeAdd.setOnClickListener(pOnClickListener);
             this.sizeImage.setOnClickListener(pOnClickListener);
             this.upLogo.setOnClickListener(pOnClickListener);

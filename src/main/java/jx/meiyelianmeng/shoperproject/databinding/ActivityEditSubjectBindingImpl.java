@@ -445,7 +445,7 @@ public class ActivityEditSubjectBindingImpl extends ActivityEditSubjectBinding  
                     }
                 }
         }
-        // All seven clickable views share one listener, so p.onClick must tell them apart by the
+        // All eight clickable views share one listener, so p.onClick must tell them apart by the
         // view it receives.
         if ((dirtyFlags & 0x1002L) != 0) {
 
@@ -453,6 +453,7 @@ public class ActivityEditSubjectBindingImpl extends ActivityEditSubjectBinding  
             this.back.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.save.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.selectImageOne.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
+            this.selectA.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.selectImageTwo.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.selectType.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.upLogo.setOnClickListener(pOnClickAndroidViewViewOnClickListener);

@@ -16,6 +16,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
@@ -183,6 +184,7 @@ public class StoreHome1JobsTest {
         type(edit, "请输入平台售价", "198");
         type(edit, "请输入门店售价", "168");
         type(edit, "请输入用户带货佣金", "5");
+        click(edit, R.id.select_a);
         type(edit, "请输入服务描述", "深层补水");
         click(edit, R.id.selectType);
         pickNewClassify(next(edit, SelectClassifyActivity.class), "面部护理");
@@ -220,6 +222,7 @@ public class StoreHome1JobsTest {
         EditSubjectActivity saved = next(subjects, EditSubjectActivity.class);
         until("detail", () -> shows(saved, "面部护理") && shows(saved, "美容师"));
         assertEquals("face1.png", saved.getImgs());
+        assertEquals("元", unit(saved, R.id.select_a));
     }
 
     /** Job 16: a template becomes a service; it is then taken off the shelf, renamed and deleted. */
@@ -278,6 +281,7 @@ public class StoreHome1JobsTest {
         AddGoodsActivity add = next(goods, AddGoodsActivity.class);
         type(add, "请输入商品名称", "薰衣草精油");
         type(add, "请输入业绩提成", "10");
+        click(add, R.id.selectYeJi);
         click(add, R.id.selectType);
         pickNewClassify(next(add, SelectClassifyActivity.class), "精油");
         click(add, R.id.up_logo);
@@ -302,6 +306,7 @@ public class StoreHome1JobsTest {
         click(row(goods, "薰衣草精油", R.id.item));
         AddGoodsActivity edit = next(goods, AddGoodsActivity.class);
         until("detail", () -> shows(edit, "30ml"));
+        assertEquals("元", unit(edit, R.id.selectYeJi));
         click(row(edit, "30ml", R.id.item));
         AddGoodsSizeActivity change = next(edit, AddGoodsSizeActivity.class);
         type(change, "请输入规格名称", "50ml");
@@ -346,6 +351,10 @@ public class StoreHome1JobsTest {
         tap(list, "胶原蛋白");
         EditGoodsActivity edit = next(list, EditGoodsActivity.class);
         until("detail", () -> shows(edit, "1盒") && shows(edit, "营养品"));
+        click(edit, R.id.selectYeJi);
+        assertEquals("元", unit(edit, R.id.selectYeJi));
+        click(edit, R.id.selectYeJi);
+        click(edit, R.id.selectFanXian);
         tap(edit, "1盒");
         GoodsSizeActivity size = next(edit, GoodsSizeActivity.class);
         assertFalse(size.findViewById(R.id.stockEdit).isEnabled());
@@ -367,6 +376,14 @@ public class StoreHome1JobsTest {
         tap(again, "1盒");
         GoodsSizeActivity reopened = next(again, GoodsSizeActivity.class);
         assertEquals("99", ((GoodsSizeVM) field(reopened, "model")).getDownPrice());
+        assertEquals("90.00至110.00之间", ((GoodsSizeVM) field(reopened, "model")).getOnlineHint());
+        assertEquals("%", unit(again, R.id.selectYeJi));
+        assertEquals("元", unit(again, R.id.selectFanXian));
+    }
+
+    /** The unit (% or 元) that a commission's switch shows. */
+    private static String unit(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Job 18: warehouse goods go into the catalogue: a new goods, a new size of it, more stock of a known size. */

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.graphics.Bitmap;
 
 import com.github.shenyuanqing.zxingsimplify.zxing.Activity.CaptureActivity;
@@ -88,7 +89,7 @@ public class BillingJobsTest {
         await("the hung-up order", () -> shows(main, "待指定客户"));
     }
 
-    /** A member picked from the customer list pays a service and a product with her stored-value card: its discounts apply once, also after a price is edited in the order's detail. */
+    /** A member picked from the customer list pays a service and a product with her stored-value card: its discounts apply once, also after a price is edited in the order's detail; switched to cash there, an order goes back to its list prices. */
     @Test
     public void billMemberWithStoredValueCard() {
         MainActivity main = login(2);
@@ -96,6 +97,53 @@ public class BillingJobsTest {
         JsonObject member = shop.customer("钱会员", shop.card("金卡", 1, null));
         shop.goods(2, "精油SPA", "200", "标准");
         shop.goods(1, "护发精油", "50", "100ml");
+        billOnCard(main);
+        tab(main, "订单");
+        await("the order waiting for its payment to be confirmed, at the billed amount", () -> shows(main, "待确认支付方式") && shows(main, "205"));
+
+        click(row(main.getWindow().getDecorView(), "¥205.0"));
+        OrderDetailActivity detail = next(main, OrderDetailActivity.class);
+        await("the order's lines", () -> shows(detail, "精油SPA"));
+        click(inRow(detail.getWindow().getDecorView(), "精油SPA", R.id.edit_price));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.priceEdit)).setText("150");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
+        await("the edited total", () -> shows(detail, "¥150.0") && shows(detail, "¥195.0"));
+        click(detail, R.id.orderTextTwo);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        await("the order paid", () -> shows(detail, "待使用"));
+        assertEquals(305, account(member), 0.001);
+
+        back(detail);
+        billOnCard(main);
+        tab(main, "订单");
+        await("the second order", () -> shows(main, "待确认支付方式"));
+        click(row(main.getWindow().getDecorView(), "待确认支付方式"));
+        OrderDetailActivity cash = next(main, OrderDetailActivity.class);
+        await("its lines at the card's prices", () -> shows(cash, "¥160.0") && shows(cash, "¥45.0"));
+        click(cash, R.id.selectPay);
+        click(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现金支付"));
+        await("the list prices in cash", () -> shows(cash, "¥200.0") && shows(cash, "¥50.0") && shows(cash, "¥250.0"));
+        click(cash, R.id.selectPay);
+        click(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "选择会员卡"));
+        SelectOrderCardActivity again = next(cash, SelectOrderCardActivity.class);
+        await("the member's cards", () -> shows(again, "金卡"));
+        tap(again, "金卡");
+        returnResult(again);
+        await("the card chosen again", () -> "储值卡".equals(((TextView) cash.findViewById(R.id.selectPay)).getText().toString()));
+        click(cash, R.id.orderTextTwo);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        await("the second order paid", () -> shows(cash, "待使用"));
+        assertEquals(100, account(member), 0.001);
+    }
+
+    /** What is left on the member's first card, as the store's customer screen reads it. */
+    private static double account(JsonObject member) {
+        return call("shopCustomer/findShopCustomerInfo", "customerId", member.get("id").getAsString()).getAsJsonObject()
+                .getAsJsonArray("shopCustomerCardsAccount").get(0).getAsJsonObject().get("account").getAsDouble();
+    }
+
+    /** Bills 精油SPA and 护发精油 for 钱会员 on her card 金卡 and goes back to the main screen. */
+    private static void billOnCard(MainActivity main) {
         UseOrderActivity order = openBilling(main);
 
         tap(order, "选择顾客");
@@ -119,22 +167,6 @@ public class BillingJobsTest {
         await("the order billed", order::isFinishing);
         assertEquals("开单成功", toast());
         back(order);
-        tab(main, "订单");
-        await("the order waiting for its payment to be confirmed, at the billed amount", () -> shows(main, "待确认支付方式") && shows(main, "205"));
-
-        click(row(main.getWindow().getDecorView(), "¥205.0"));
-        OrderDetailActivity detail = next(main, OrderDetailActivity.class);
-        await("the order's lines", () -> shows(detail, "精油SPA"));
-        click(inRow(detail.getWindow().getDecorView(), "精油SPA", R.id.edit_price));
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.priceEdit)).setText("150");
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
-        await("the edited total", () -> shows(detail, "¥150.0") && shows(detail, "¥195.0"));
-        click(detail, R.id.orderTextTwo);
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        await("the order paid", () -> shows(detail, "待使用"));
-        JsonObject card = call("shopCustomer/findShopCustomerInfo", "customerId", member.get("id").getAsString())
-                .getAsJsonObject().getAsJsonArray("shopCustomerCardsAccount").get(0).getAsJsonObject();
-        assertEquals(305, card.get("account").getAsDouble(), 0.001);
     }
 
     /** A member's count card (次卡) from her customer screen: pick the items to use, bill them on the card; its counts go down. */
