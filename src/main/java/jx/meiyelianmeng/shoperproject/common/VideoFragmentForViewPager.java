@@ -218,6 +218,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                     mPlayerInfo.vodPlayer.pause();
                     mPlayerInfo.isPaused = true;
                     mPlayerInfo.play.setVisibility(View.VISIBLE);
+                    ((View) mPlayerInfo.play.getParent()).setVisibility(View.VISIBLE);
                 }
                 mCurrentPosition = position;
                 // Null when the target page has not been instantiated yet. In that case nothing is
@@ -232,6 +233,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                     mPlayerInfo.vodPlayer.setLoopCount(0);
                     mPlayerInfo.isPaused = false;
                     mPlayerInfo.play.setVisibility(View.GONE);
+                    ((View) mPlayerInfo.play.getParent()).setVisibility(View.GONE);
                 }
                 // Paging is triggered by landing on the last loaded item, not by scrolling near
                 // it. For example, with num 15 and 15 beans loaded, reaching index 14 requests
@@ -422,6 +424,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
             info.vodPlayer.pause();
             info.isPaused = true;
             info.play.setVisibility(View.VISIBLE);
+            ((View) info.play.getParent()).setVisibility(View.VISIBLE);
 
         }
     }
@@ -737,12 +740,14 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                         //设置暂停的时候底层数据也为静音，因为切换到后台时候会自动暂停，但是不会置为静音
                         mPlayerInfo.vodPlayer.setMute(true);
                         mPlayerInfo.play.setVisibility(View.VISIBLE);
+                        ((View) mPlayerInfo.play.getParent()).setVisibility(View.VISIBLE);
 
                     } else {
                         mPlayerInfo.vodPlayer.start();//继续播放恢复声音
                         mPlayerInfo.isPaused = true;
                         mPlayerInfo.vodPlayer.setMute(false);
                         mPlayerInfo.play.setVisibility(View.GONE);
+                        ((View) mPlayerInfo.play.getParent()).setVisibility(View.GONE);
 
                     }
                 }
@@ -764,12 +769,14 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                         //设置暂停的时候底层数据也为静音，因为切换到后台时候会自动暂停，但是不会置为静音
                         mPlayerInfo.vodPlayer.setMute(true);
                         mPlayerInfo.play.setVisibility(View.VISIBLE);
+                        ((View) mPlayerInfo.play.getParent()).setVisibility(View.VISIBLE);
 
                     } else {
                         mPlayerInfo.vodPlayer.start();//继续播放恢复声音
                         mPlayerInfo.isPaused = true;
                         mPlayerInfo.vodPlayer.setMute(false);
                         mPlayerInfo.play.setVisibility(View.GONE);
+                        ((View) mPlayerInfo.play.getParent()).setVisibility(View.GONE);
 
                     }
 
@@ -820,6 +827,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                     // Updates the current page's state, not necessarily the page that completed.
                     mPlayerInfo.isPaused = true;
                     mPlayerInfo.play.setVisibility(View.VISIBLE);
+                    ((View) mPlayerInfo.play.getParent()).setVisibility(View.VISIBLE);
                 }
 
                 @Override
@@ -867,6 +875,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                     info.coverImage.setVisibility(View.GONE);
                     info.bufferLayout.setVisibility(View.GONE);
                     info.play.setVisibility(View.GONE);
+                    ((View) info.play.getParent()).setVisibility(View.GONE);
                     info.vodPlayer.setupRenderView(info.advanceSingleTextureView, VideoScaleMode.FULL);
                     //避免出现删除position0的，但是静音还在position1上的情况发生
 

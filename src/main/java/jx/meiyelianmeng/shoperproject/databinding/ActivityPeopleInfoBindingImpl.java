@@ -338,11 +338,16 @@ public class ActivityPeopleInfoBindingImpl extends ActivityPeopleInfoBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             this.addStudy.setVisibility(modelIsSelfViewVISIBLEViewGONE);
+            ((View) this.addStudy.getParent()).setVisibility(modelIsSelfViewVISIBLEViewGONE);
             this.addWork.setVisibility(modelIsSelfViewVISIBLEViewGONE);
+            ((View) this.addWork.getParent()).setVisibility(modelIsSelfViewVISIBLEViewGONE);
             this.bottom.setVisibility(isSelfViewGONEViewVISIBLE);
             this.editInfo.setVisibility(modelIsSelfViewVISIBLEViewGONE);
+            ((View) this.editInfo.getParent()).setVisibility(modelIsSelfViewVISIBLEViewGONE);
             this.editName.setVisibility(modelIsSelfViewVISIBLEViewGONE);
+            ((View) this.editName.getParent()).setVisibility(modelIsSelfViewVISIBLEViewGONE);
             this.editWork.setVisibility(modelIsSelfViewVISIBLEViewGONE);
+            ((View) this.editWork.getParent()).setVisibility(modelIsSelfViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

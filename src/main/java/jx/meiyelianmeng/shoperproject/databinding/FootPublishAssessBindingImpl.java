@@ -96,6 +96,7 @@ public class FootPublishAssessBindingImpl extends FootPublishAssessBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.add.setVisibility(modelNum < 9 ? View.VISIBLE : View.GONE);
+            ((View) this.add.getParent()).setVisibility(modelNum < 9 ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

@@ -230,6 +230,7 @@ public class FragmentBLayoutBindingImpl extends FragmentBLayoutBinding  {
             this.bottom.setVisibility(modelIsSearchViewGONEViewVISIBLE);
             this.cancel.setVisibility(model_isSearchViewVISIBLEViewGONE);
             this.homeBSearch.setVisibility(modelIsSearchViewGONEViewVISIBLE);
+            ((View) this.homeBSearch.getParent()).setVisibility(modelIsSearchViewGONEViewVISIBLE);
             this.mboundView2.setVisibility(model_isSearchViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {

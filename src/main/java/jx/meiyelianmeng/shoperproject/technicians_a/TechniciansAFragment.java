@@ -229,9 +229,11 @@ public class TechniciansAFragment extends BaseFragment<FragmentTechniciansALayou
                         //卡
                         if (newsBean.getIsCheck() == 1) {
                             dataBind.homeCard.setVisibility(View.VISIBLE);
+                            ((View) dataBind.homeCard.getParent()).setVisibility(View.VISIBLE);
                             MyUser.newInstance().setHaveHandleCode(true);
                         } else {
                             dataBind.homeCard.setVisibility(View.GONE);
+                            ((View) dataBind.homeCard.getParent()).setVisibility(View.GONE);
                             MyUser.newInstance().setHaveHandleCode(false);
                         }
                         break;

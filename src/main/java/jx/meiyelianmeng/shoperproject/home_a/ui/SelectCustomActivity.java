@@ -118,7 +118,9 @@ public class SelectCustomActivity extends BaseSwipeActivity<ActivitySelectCustom
             // This screen shares the member row layout, so the edit and message controls are
             // hidden and only the row tap is active.
             holder.getBinding().edit.setVisibility(View.GONE);
+            ((View) holder.getBinding().edit.getParent()).setVisibility(View.GONE);
             holder.getBinding().message.setVisibility(View.GONE);
+            ((View) holder.getBinding().message.getParent()).setVisibility(View.GONE);
             holder.getBinding().item.setOnClickListener(v -> {
                 Intent intent = new Intent();
                 // CustomBean has to be Serializable or Parcelable for putExtra to accept it.

@@ -825,6 +825,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         protected void convert(BindingViewHolder<ItemGoodsListLayoutBinding> helper, final Api_order_goods item) {
             helper.getBinding().setData(item.getShopGoods());
             helper.getBinding().editDelete.setVisibility(View.GONE);
+            ((View) helper.getBinding().editDelete.getParent()).setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the row layout the same whether or not editing is
             // allowed.
             helper.getBinding().editPriceImage.setVisibility(isCanEdit ? View.VISIBLE : View.INVISIBLE);
@@ -911,6 +912,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         @Override
         protected void convert(BindingViewHolder<ItemImageLayoutBinding> helper, String item) {
             helper.getBinding().delete.setVisibility(View.GONE);
+            ((View) helper.getBinding().delete.getParent()).setVisibility(View.GONE);
             helper.getBinding().item.setLayoutParams(new RelativeLayout.LayoutParams(width, width));
             helper.getBinding().image.setLayoutParams(new RelativeLayout.LayoutParams(width - (int) (UIUtil.dpToPixel(5)), width - (int) (UIUtil.dpToPixel(5))));
             helper.getBinding().setData(item);
