@@ -348,10 +348,7 @@ final class Trade {
             else o.remove("customerCardId");
             o.addProperty("payType", p.i("payType"));
             if (o.remove("cardPrices") != null) // a new pay type: the lines go back to their list prices
-                for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) if (str(og, "yuanPrice") != null) {
-                    og.add("goodsPrice", og.get("yuanPrice"));
-                    og.addProperty("totalPrice", money(og, "yuanPrice").multiply(BigDecimal.valueOf(num(og, "num"))).toPlainString());
-                }
+                for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) if (str(og, "yuanPrice") != null) linePrice(og, money(og, "yuanPrice"));
             total(o);
             return null;
         });
@@ -597,11 +594,16 @@ final class Trade {
         og.addProperty("num", Math.max(1, num(g, "num")));
         og.addProperty("type", num(goods, "type"));
         og.addProperty("isAdd", num(g, "isAdd"));
-        og.add("goodsPrice", val(price.toPlainString()));
+        linePrice(og, price);
         if (g.has("yuanPrice")) og.add("yuanPrice", val(str(g, "yuanPrice"))); // the list price, sent by the billing screen
-        og.addProperty("totalPrice", price.multiply(BigDecimal.valueOf(Math.max(1, num(g, "num")))).toPlainString());
         og.addProperty("appointTime", str(o, "appointmentTime"));
         return og;
+    }
+
+    /** An order line's unit price, and its total for the line's num. */
+    static void linePrice(JsonObject og, BigDecimal price) {
+        og.add("goodsPrice", val(price.toPlainString()));
+        og.addProperty("totalPrice", price.multiply(BigDecimal.valueOf(num(og, "num"))).toPlainString());
     }
 
     static void staffLine(JsonObject o, String orderGoodsId, JsonObject s) {
