@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -327,8 +328,10 @@ final class Trade {
             List<JsonObject> keep = new ArrayList<>();
             for (JsonElement e : jsonArray(p.s("goodsJson"))) {
                 JsonObject g = e.getAsJsonObject(), og = num(g, "id") > 0 ? find("orderGoods", "id", str(g, "id")) : null;
-                if (og == null) og = insert("orderGoods", goodsLine(o, g));
-                else merge(og, goodsLine(o, g));
+                if (og == null) {
+                    og = insert("orderGoods", goodsLine(o, g));
+                    if (num(o, "cardPrices") == 1 && !og.has("yuanPrice")) og.add("yuanPrice", listPrice(g)); // the app sends a card price alone
+                } else merge(og, goodsLine(o, g));
                 keep.add(og);
             }
             for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) if (!keep.contains(og)) t("orderGoods").remove(og);
@@ -349,7 +352,15 @@ final class Trade {
             o.addProperty("payType", p.i("payType"));
             if (o.remove("cardPrices") != null) // a new pay type: the lines go back to their list prices
                 for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) if (str(og, "yuanPrice") != null) linePrice(og, money(og, "yuanPrice"));
-            total(o);
+            JsonObject k = find("customerCard", "id", str(o, "customerCardId"));
+            if (k != null && num(k, "type") != 2) { // a card with discounts: the lines carry its prices and keep their own as list prices
+                for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) {
+                    og.add("yuanPrice", og.get("goodsPrice"));
+                    linePrice(og, cardPrice(k, og, money(og, "goodsPrice")).setScale(2, RoundingMode.HALF_UP));
+                }
+                o.addProperty("cardPrices", 1);
+            }
+            total(o, num(o, "cardPrices") == 0);
             return null;
         });
         r("order/deOnlineOrderPay", p -> {
@@ -620,25 +631,32 @@ final class Trade {
         return o;
     }
 
-    /** Sums the order lines; a member card's discounts apply to its services / goods. */
-    static void total(JsonObject o) {
-        total(o, true);
-    }
-
     /** Sums the order lines; with {@code discount} false the lines already carry the card's prices. */
     static void total(JsonObject o, boolean discount) {
         BigDecimal sum = BigDecimal.ZERO, real = BigDecimal.ZERO;
         int n = 0;
         JsonObject k = discount ? find("customerCard", "id", str(o, "customerCardId")) : null;
         for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) {
-            BigDecimal line = money(og, "totalPrice"), d = k == null || num(k, "type") == 2 ? BigDecimal.ZERO : money(k, num(og, "type") == 2 ? "serviceDiscount" : "goodsDiscount");
+            BigDecimal line = money(og, "totalPrice");
             sum = sum.add(line);
-            real = real.add(d.signum() > 0 && d.compareTo(BigDecimal.ONE) < 0 ? line.multiply(d) : line);
+            real = real.add(cardPrice(k, og, line));
             n += num(og, "num");
         }
         setMoney(o, "orderPrice", sum);
         setMoney(o, "realPrice", real);
         o.addProperty("goodsNum", n);
+    }
+
+    /** The price on a member card: its service or goods discount, by the line's type, where it lowers the price. */
+    static BigDecimal cardPrice(JsonObject k, JsonObject og, BigDecimal price) {
+        BigDecimal d = k == null || num(k, "type") == 2 ? BigDecimal.ZERO : money(k, num(og, "type") == 2 ? "serviceDiscount" : "goodsDiscount");
+        return d.signum() > 0 && d.compareTo(BigDecimal.ONE) < 0 ? price.multiply(d) : price;
+    }
+
+    /** The list price of an order line's goods size (else of the goods), from the store's goods. */
+    static JsonElement listPrice(JsonObject g) {
+        JsonObject s = find("goodsSize", "id", str(g, "sizeId"));
+        return s != null ? s.get("price") : view("goods", byId("goods", str(g, "goodsId"))).get("goodsPrice");
     }
 
     /** Offline payment of a service order: from the customer's card when one is chosen, else cash to the store. */

@@ -22,6 +22,7 @@ import java.util.List;
 
 import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.R;
+import jx.meiyelianmeng.shoperproject.api.Apis;
 import jx.meiyelianmeng.shoperproject.home_b.ui.OrderCodeActivity;
 import jx.meiyelianmeng.shoperproject.home_b.ui.OrderDetailActivity;
 import jx.meiyelianmeng.shoperproject.home_b.ui.OrderFragment;
@@ -70,13 +71,7 @@ public class OrderDetailJobsTest {
         click(dialog().findViewById(R.id.sure));
         await("the new price", () -> shows(detail, "¥120.0"));
 
-        click(detail, R.id.addGoods);
-        SelectGoodsForOrderActivity picker = next(detail, SelectGoodsForOrderActivity.class);
-        RecyclerView services = picker.findViewById(R.id.rightRecycle);
-        await("the services", () -> row(services, "修眉") != null);
-        click(row(services, "修眉").findViewById(R.id.add));
-        click(picker, R.id.sure);
-        returnResult(picker);
+        addService(detail, "修眉");
         await("the added service", () -> row(goods(detail), "修眉") != null && shows(detail, "¥150.0"));
 
         click(row(goods(detail), "美甲").findViewById(R.id.editPeople));
@@ -92,26 +87,52 @@ public class OrderDetailJobsTest {
         await("the staff on the order", () -> shows(detail, "王师傅"));
     }
 
-    /** Job 37: the order is paid from the customer's stored-value card; then the design pictures go up in the order the store dragged them to. */
-    @Test
-    public void storePaysByCardAndUploadsDesignImages() throws Exception {
-        MainActivity main = login(2);
-        int nail = service("美甲", "100");
-        String uid = user("小橙");
-        card(uid, customer(uid, "橙橙"), "500", 0.8);
-        order("userId:'" + uid + "',status:0,isPay:0,isOnline:0", nail, "100");
-        OrderDetailActivity detail = detail(main, "待确认支付方式");
+    /** Adds a service to the order from the detail's goods picker. */
+    private static void addService(OrderDetailActivity detail, String name) {
+        click(detail, R.id.addGoods);
+        SelectGoodsForOrderActivity picker = next(detail, SelectGoodsForOrderActivity.class);
+        RecyclerView services = picker.findViewById(R.id.rightRecycle);
+        await("the services", () -> row(services, name) != null);
+        click(row(services, name).findViewById(R.id.add));
+        click(picker, R.id.sure);
+        returnResult(picker);
+    }
 
+    /** Pays the order with the customer's stored-value card, chosen in the detail. */
+    private static void chooseCard(OrderDetailActivity detail) {
         click(detail, R.id.selectPay);
         tapIn(dialog().getWindow().getDecorView(), "选择会员卡");
         SelectOrderCardActivity cards = next(detail, SelectOrderCardActivity.class);
         await("the card", () -> row(cards.findViewById(R.id.recycler), "面额:500") != null);
         click(row(cards.findViewById(R.id.recycler), "面额:500").findViewById(R.id.item));
         returnResult(cards);
-        await("paid by card", () -> "储值卡".equals(((TextView) detail.findViewById(R.id.selectPay)).getText().toString()));
+    }
+
+    /** Job 37: the order is paid from the customer's stored-value card at the card's prices, a service added after the card is chosen too, in cash at the list prices; then the design pictures go up in the order the store dragged them to. */
+    @Test
+    public void storePaysByCardAndUploadsDesignImages() throws Exception {
+        MainActivity main = login(2);
+        int nail = service("美甲", "100");
+        service("修眉", "30");
+        String uid = user("小橙");
+        int customer = customer(uid, "橙橙");
+        card(uid, customer, "500", 0.8);
+        order("userId:'" + uid + "',status:0,isPay:0,isOnline:0", nail, "100");
+        OrderDetailActivity detail = detail(main, "待确认支付方式");
+
+        chooseCard(detail);
+        await("paid by card, at its price", () -> "储值卡".equals(((TextView) detail.findViewById(R.id.selectPay)).getText().toString()) && shows(detail, "¥80.0"));
+        addService(detail, "修眉");
+        await("the added service at the card's price", () -> row(goods(detail), "修眉") != null && shows(detail, "¥24.0") && shows(detail, "¥104.0"));
+        click(detail, R.id.selectPay);
+        tapIn(dialog().getWindow().getDecorView(), "现金支付");
+        await("the list prices in cash", () -> shows(detail, "¥100.0") && shows(detail, "¥30.0") && shows(detail, "¥130.0"));
+        chooseCard(detail);
+        await("the card's prices again", () -> shows(detail, "¥80.0") && shows(detail, "¥24.0") && shows(detail, "¥104.0"));
         click(detail, R.id.orderTextTwo);
         confirm();
         await("the order to serve", () -> shows(detail, "待使用"));
+        assertEquals(396, Double.parseDouble(call(Apis.getUserService().getCustomerInfo(uid, shop(), customer)).getShopCustomerCardsAccount().get(0).getAccount()), 0.001);
         click(detail, R.id.selectPay);
         assertEquals("不支持更改支付方式", toast());
 
