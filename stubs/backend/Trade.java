@@ -353,7 +353,7 @@ final class Trade {
             if (o.remove("cardPrices") != null) // a new pay type: the lines go back to their list prices
                 for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) if (str(og, "yuanPrice") != null) linePrice(og, money(og, "yuanPrice"));
             JsonObject k = find("customerCard", "id", str(o, "customerCardId"));
-            if (k != null && num(k, "type") != 2) { // a card with discounts: the lines carry its prices and keep their own as list prices
+            if (k != null && num(k, "type") != 2) { // a stored-value card: the lines carry its prices (its discounts, where it has them) and keep their own as list prices
                 for (JsonObject og : where("orderGoods", "orderId", str(o, "id"))) {
                     og.add("yuanPrice", og.get("goodsPrice"));
                     linePrice(og, cardPrice(k, og, money(og, "goodsPrice")).setScale(2, RoundingMode.HALF_UP));
