@@ -266,7 +266,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends SupportAct
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode < REQUEST_CAMERA_PERMISSION || requestCode > REQUEST_LIVE_PERMISSION) {
+        if (requestCode < REQUEST_CAMERA_PERMISSION || requestCode > REQUEST_LIVE_PERMISSION || grantResults.length == 0) {
             return;
         }
         for (int result : grantResults) {
