@@ -140,15 +140,14 @@ public class GoodsSizeDialog {
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // A tap only switches sizes after some item has already been made current,
-                    // because the previous chip has to be restyled.
-                    if (oldSizeBean == null || oldText == null)
-                        return;
-                    // Clearing the old flag before setting the new one leaves one flagged bean
-                    // after each tap.
-                    oldSizeBean.setSelect(false);
-                    oldText.setTextColor(mContext.getResources().getColor(R.color.colorTextBlack));
-                    oldText.setBackground(mContext.getResources().getDrawable(R.drawable.shape_solid_gray_16));
+                    // The previous chip, if some item has already been made current, is restyled.
+                    if (oldSizeBean != null && oldText != null) {
+                        // Clearing the old flag before setting the new one leaves one flagged bean
+                        // after each tap.
+                        oldSizeBean.setSelect(false);
+                        oldText.setTextColor(mContext.getResources().getColor(R.color.colorTextBlack));
+                        oldText.setBackground(mContext.getResources().getDrawable(R.drawable.shape_solid_gray_16));
+                    }
 
                     textView.setTextColor(mContext.getResources().getColor(R.color.colorReds));
                     textView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_circle_reds_solid_16));
