@@ -18,8 +18,8 @@ public class Apis {
 
     private static String URL = System.getProperty("shoper.api.url", "http://203.0.113.1:8882/");
 
-    public static String argeement_url = URL + "/dictionary/noJwt/agreement";
-    public static String private_url = URL + "/dictionary/noJwt/privateUrl";
+    public static String argeement_url = URL + "dictionary/noJwt/agreement";
+    public static String private_url = URL + "dictionary/noJwt/privateUrl";
 
     public static ApiTechniciansService getTechniciansService() {
         if (techniciansService == null)
