@@ -52,6 +52,7 @@ public class OnlineMusicActivity extends BaseSwipeActivity<ActivityOnlineMusicBi
                 else if(msg.what == (item.getId()*-1)){
                     item.setText("下载失败");
                     item.setDownLoad(false);
+                    musicbeans.remove(item);
                 }
             }
         }
@@ -196,6 +197,18 @@ public class OnlineMusicActivity extends BaseSwipeActivity<ActivityOnlineMusicBi
                                             OnlineMusicActivity.this.finish();
                                         }
 
+                                    }
+                                });
+                                mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                                    @Override
+                                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                                        mp.reset();
+                                        mp.release();
+                                        if (!musicbeans.contains(item)) {
+                                            musicbeans.add(item);
+                                            ImgUtils.downLoadMusic(OnlineMusicActivity.this,item.getMusicId(),mHandler,item.getId());
+                                        }
+                                        return true;
                                     }
                                 });
                                 mediaPlayer.prepareAsync();

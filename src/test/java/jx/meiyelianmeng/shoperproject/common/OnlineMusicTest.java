@@ -53,6 +53,9 @@ public class OnlineMusicTest {
         assertEquals(20_000, file.length());
         tap(music, "午后" + key);
         await("the failure", () -> "下载失败".equals(status(music, "午后" + key)));
+        put("shoper/" + key + "x.mp3", new byte[10_000]);
+        tap(music, "午后" + key);
+        await("the retried download", () -> status(music, "午后" + key) == null);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(95_000, 0));
         tap(music, "清晨" + key);
         await("picked", music::isFinishing);
