@@ -230,7 +230,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                     mPlayerInfo.vodPlayer.setBufferSize(20 * 1024 * 1024);//20M缓存大小
                     mPlayerInfo.vodPlayer.setMute(false);
                     mPlayerInfo.vodPlayer.start();
-                    mPlayerInfo.vodPlayer.setLoopCount(0);
+                    mPlayerInfo.vodPlayer.setLoopCount(-1);
                     mPlayerInfo.isPaused = false;
                     mPlayerInfo.play.setVisibility(View.GONE);
                     ((View) mPlayerInfo.play.getParent()).setVisibility(View.GONE);
@@ -1116,7 +1116,6 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
             chatAdapter.setEnableLoadMore(true);
             chatAdapter.setAutoLoadMoreSize(1);
         }
-        chatAdapter.setVideoBean(selectBean);
         initDialog();
 
         // comment_page 1 replaces the list; any later page appends to it.
@@ -1132,10 +1131,12 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
             chatAdapter.loadMoreEnd();
         } else {
             chatAdapter.setEnableLoadMore(true);
+            chatAdapter.loadMoreComplete();
         }
 
 
         replyShow();
+        chatAdapter.setVideoBean(selectBean);
 
         if (chatAdapter.getData().size() <= 0)
             model.setNumString("暂无评论");
