@@ -105,7 +105,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         if(bean!=null&&!TextUtils.isEmpty(bean.getValue())){
             // fromHtml decodes entities and drops tags. For example, a value stored as
             // "&lt;b&gt;x&lt;/b&gt;" loads as "<b>x</b>".
-            webView.loadData(Html.fromHtml(bean.getValue()).toString(),"text/html","UTF-8");
+            webView.loadDataWithBaseURL(null,Html.fromHtml(bean.getValue()).toString(),"text/html","UTF-8",null);
         }
     }
 

@@ -79,6 +79,6 @@ public class WebPageTest {
         WebView content = rules.findViewById(R.id.webView);
         assertNull(shadowOf(content).getLastLoadedUrl());
         rules.setData(new com.google.gson.Gson().fromJson("{value:'&lt;p&gt;活动规则&lt;/p&gt;'}", ServiceBean.class));
-        assertEquals("<p>活动规则</p>", shadowOf(content).getLastLoadData().data);
+        assertEquals("<p>活动规则</p>", shadowOf(content).getLastLoadDataWithBaseURL().data);
     }
 }
