@@ -409,12 +409,12 @@ public class ActivityYejiInfoBindingImpl extends ActivityYejiInfoBinding  {
         double dataCardYj = 0;
         java.lang.String stringXiaoshoucikatichengDataCcTc = null;
         java.lang.String stringMoneyDataYfWages = null;
-        java.lang.String stringXiaoshouchanpinyejiDataGoodsTc = null;
+        java.lang.String stringXiaoshouchanpintichengDataGoodsTc = null;
         java.lang.String stringShougongticheng_DataSgTc = null;
         java.lang.String stringXiaoshoucikayejiDataCcYj = null;
         java.lang.String stringXiaoshouchanpinyejiDataGoodsYj = null;
         java.lang.String stringShougongyeji_DataSgYj = null;
-        java.lang.String stringXiaoshouhuiyuankayejiDataCardTc = null;
+        java.lang.String stringXiaoshouhuiyuankatichengDataCardTc = null;
         java.lang.String stringXiaoshouhuiyuankayejiDataCardYj = null;
         java.lang.String dataIsCheckNofagongziDataIsCheckFagongzi = null;
         boolean modelStore = false;
@@ -457,8 +457,8 @@ public class ActivityYejiInfoBindingImpl extends ActivityYejiInfoBinding  {
                 stringValueOfDataYfWages = java.lang.String.valueOf(dataYfWages);
                 // read @string/money + data.yfWages
                 stringMoneyDataYfWages = mboundView3.getResources().getString(R.string.money) + dataYfWages;
-                // read @string/xiaoshouchanpinyeji  + data.goodsTc
-                stringXiaoshouchanpinyejiDataGoodsTc = mboundView17.getResources().getString(R.string.xiaoshouchanpinyeji) + dataGoodsTc;
+                // read @string/xiaoshouchanpinticheng  + data.goodsTc
+                stringXiaoshouchanpintichengDataGoodsTc = mboundView17.getResources().getString(R.string.xiaoshouchanpinticheng) + dataGoodsTc;
                 // read @string/shougongticheng_ + data.sgTc
                 stringShougongticheng_DataSgTc = mboundView11.getResources().getString(R.string.shougongticheng_) + dataSgTc;
                 // read @string/xiaoshoucikayeji + data.ccYj
@@ -467,8 +467,8 @@ public class ActivityYejiInfoBindingImpl extends ActivityYejiInfoBinding  {
                 stringXiaoshouchanpinyejiDataGoodsYj = mboundView16.getResources().getString(R.string.xiaoshouchanpinyeji) + dataGoodsYj;
                 // read @string/shougongyeji_ + data.sgYj
                 stringShougongyeji_DataSgYj = mboundView10.getResources().getString(R.string.shougongyeji_) + dataSgYj;
-                // read @string/xiaoshouhuiyuankayeji + data.cardTc
-                stringXiaoshouhuiyuankayejiDataCardTc = mboundView13.getResources().getString(R.string.xiaoshouhuiyuankayeji) + dataCardTc;
+                // read @string/xiaoshouhuiyuankaticheng + data.cardTc
+                stringXiaoshouhuiyuankatichengDataCardTc = mboundView13.getResources().getString(R.string.xiaoshouhuiyuankaticheng) + dataCardTc;
                 // read @string/xiaoshouhuiyuankayeji + data.cardYj
                 stringXiaoshouhuiyuankayejiDataCardYj = mboundView12.getResources().getString(R.string.xiaoshouhuiyuankayeji) + dataCardYj;
         }
@@ -609,11 +609,11 @@ public class ActivityYejiInfoBindingImpl extends ActivityYejiInfoBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, stringShougongyeji_DataSgYj);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, stringShougongticheng_DataSgTc);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, stringXiaoshouhuiyuankayejiDataCardYj);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, stringXiaoshouhuiyuankayejiDataCardTc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, stringXiaoshouhuiyuankatichengDataCardTc);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, stringXiaoshoucikayejiDataCcYj);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, stringXiaoshoucikatichengDataCcTc);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, stringXiaoshouchanpinyejiDataGoodsYj);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, stringXiaoshouchanpinyejiDataGoodsTc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, stringXiaoshouchanpintichengDataGoodsTc);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringMoneyDataYfWages);
             this.mboundView4.setTextColor(dataIsVISIBLEViewGONEColorColorReds);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataIsCheckNofagongziDataIsCheckFagongzi);

@@ -246,7 +246,7 @@ public class ActivityYejiInfoNewBindingImpl extends ActivityYejiInfoNewBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             if (data != null) {
-                value6 = this.mboundView7.getResources().getString(R.string.xiaoshouhuiyuankayeji) + data.getCardTc();
+                value6 = this.mboundView7.getResources().getString(R.string.xiaoshouhuiyuankaticheng) + data.getCardTc();
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -266,7 +266,7 @@ public class ActivityYejiInfoNewBindingImpl extends ActivityYejiInfoNewBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             if (data != null) {
-                value10 = this.mboundView11.getResources().getString(R.string.xiaoshouchanpinyeji) + data.getGoodsTc();
+                value10 = this.mboundView11.getResources().getString(R.string.xiaoshouchanpinticheng) + data.getGoodsTc();
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {

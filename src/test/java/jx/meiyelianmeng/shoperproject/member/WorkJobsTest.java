@@ -81,6 +81,7 @@ public class WorkJobsTest {
         Staff.tap(yeji, "小芳(C01)");
         YejiInfoNewActivity info = next(yeji, YejiInfoNewActivity.class);
         await("the card sale", () -> shows(info, "销售会员卡业绩：800.0") && shows(info, "提成比例 12.5"));
+        assertTrue(shows(info, "销售会员卡提成：100.0"));
         click(info, R.id.layoutB);
         TiChengActivity list = next(info, TiChengActivity.class);
         await("the sale's performance", () -> shows(list, "销售会员卡提成") && shows(list, "金卡" + tech) && shows(list, "¥800"));
