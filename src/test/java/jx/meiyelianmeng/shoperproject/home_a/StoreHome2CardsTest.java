@@ -110,6 +110,10 @@ public class StoreHome2CardsTest {
         type(add, "请输入分享佣金(%)", "5");
         type(add, "请输入业绩提成(%)", "10");
         type(add, "请输入购卡须知", "全店通用");
+        type(add, "请输入项目折扣(%)", "150");
+        click(add, R.id.save);
+        assertEquals("请输入正确的项目折扣", toast());
+        type(add, "请输入项目折扣(%)", "85");
         click(add, R.id.save);
         await("the card saved", add::isFinishing);
         returnResult(add);

@@ -232,7 +232,7 @@ public class AddCardP extends BasePresenter<AddCardVM, AddCardActivity> {
                         return;
                     }
 
-                    // percentages outside 0-100 leave the previous value unchanged
+                    // percentages outside 0-100 are rejected with the error toast
                     try {
                         // Integer.valueOf rejects decimals such as "8.5", which shows the error
                         // toast. For example, 85 becomes 0.85 before TimeUtils.doubleUtil formats
@@ -243,6 +243,9 @@ public class AddCardP extends BasePresenter<AddCardVM, AddCardActivity> {
                             double b = 100;
                             double d = a * 1.0 / b;
                             sale1 = TimeUtils.doubleUtil(d);
+                        } else {
+                            CommonUtils.showToast(getView(), "请输入正确的项目折扣");
+                            return;
                         }
                     } catch (Exception e) {
                         CommonUtils.showToast(getView(), "请输入正确的项目折扣");
@@ -257,6 +260,9 @@ public class AddCardP extends BasePresenter<AddCardVM, AddCardActivity> {
                             double b = 100;
                             double d = a * 1.0 / b;
                             sale2 = TimeUtils.doubleUtil(d);
+                        } else {
+                            CommonUtils.showToast(getView(), "请输入正确的产品折扣");
+                            return;
                         }
                     } catch (Exception e) {
                         CommonUtils.showToast(getView(), "请输入正确的产品折扣");
@@ -271,6 +277,9 @@ public class AddCardP extends BasePresenter<AddCardVM, AddCardActivity> {
                             double b = 100;
                             double d = a * 1.0 / b;
                             sale3 = TimeUtils.doubleUtil(d);
+                        } else {
+                            CommonUtils.showToast(getView(), "请输入正确的分享佣金");
+                            return;
                         }
                     } catch (Exception e) {
                         CommonUtils.showToast(getView(), "请输入正确的分享佣金");
@@ -285,6 +294,9 @@ public class AddCardP extends BasePresenter<AddCardVM, AddCardActivity> {
                             double b = 100;
                             double d = a * 1.0 / b;
                             sale4 = TimeUtils.doubleUtil(d);
+                        } else {
+                            CommonUtils.showToast(getView(), "请输入正确的业绩提成");
+                            return;
                         }
                     } catch (Exception e) {
                         CommonUtils.showToast(getView(), "请输入正确的业绩提成");
@@ -331,6 +343,9 @@ public class AddCardP extends BasePresenter<AddCardVM, AddCardActivity> {
                             double b = 100;
                             double d = a * 1.0 / b;
                             sale3 = TimeUtils.doubleUtil(d);
+                        } else {
+                            CommonUtils.showToast(getView(), "请输入正确的分享佣金");
+                            return;
                         }
                     } catch (Exception e) {
                         CommonUtils.showToast(getView(), "请输入正确的分享佣金");
@@ -344,6 +359,9 @@ public class AddCardP extends BasePresenter<AddCardVM, AddCardActivity> {
                             double b = 100;
                             double d = a * 1.0 / b;
                             sale4 = TimeUtils.doubleUtil(d);
+                        } else {
+                            CommonUtils.showToast(getView(), "请输入正确的业绩提成");
+                            return;
                         }
                     } catch (Exception e) {
                         CommonUtils.showToast(getView(), "请输入正确的业绩提成");
