@@ -136,6 +136,9 @@ public class StoreHome2MallTest {
         click(goodsA);
         click(goodsA.findViewById(R.id.add));
         assertTrue(shows(car, "¥60.00"));
+        click(goodsA);
+        assertFalse(shows(car, "¥60.00"));
+        click(goodsA);
         click(car, "去结算");
         CreateOrderActivity order = next(car, CreateOrderActivity.class);
         assertTrue(shows(order, "供应商" + a + "的甲油") && !shows(order, "供应商" + b + "的甲油"));

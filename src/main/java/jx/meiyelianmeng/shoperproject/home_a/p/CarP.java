@@ -190,6 +190,7 @@ public class CarP extends BasePresenter<CarVM, CarActivity> {
                 if (api_supplier_car.isSelect()) {
                     api_supplier_car.setSelect(false);
                     api_supplier_car_all.setSelectAll(false);
+                    getView().judgeMoney();
                 } else {
                     // When selecting, the view clears other selections before this item is marked,
                     // and the total is recomputed after.
