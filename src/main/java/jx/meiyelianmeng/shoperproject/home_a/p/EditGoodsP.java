@@ -202,15 +202,15 @@ public class EditGoodsP extends BasePresenter<EditGoodsVM, EditGoodsActivity> {
                     return;
                 }
 
-                // The share commission is required, and its percentage range is checked, only
-                // outside add mode (101). The performance commission is always checked.
+                // The share commission is required only outside add mode (101). Its percentage
+                // range is always checked, as is the performance commission.
                 if (TextUtils.isEmpty(getViewModel().getTichen()) && getViewModel().getIsAddGoodsType() != 101) {
                     CommonUtils.showToast(getView(), "请输入分享佣金");
                     return;
                 }
                 // Only percentage mode (type 1) is limited to 0–100. A value that does not parse
                 // falls into the catch and gets the same message as a value out of range.
-                if (viewModel.getTichenType() == 1 && getViewModel().getIsAddGoodsType() != 101) {
+                if (viewModel.getTichenType() == 1) {
                     try {
                         double tichen = Double.parseDouble(viewModel.getTichen());
                         if (tichen < 0 || tichen > 100) {
