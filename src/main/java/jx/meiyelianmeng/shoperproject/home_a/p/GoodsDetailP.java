@@ -163,16 +163,16 @@ public class GoodsDetailP extends BasePresenter<GoodsDetailVM,GoodsDetailActivit
                 protected void onOk(ArrayList<Api_supplier_car> data, String msg) {
                     int nums = 0;
                     double money = 0;
-                    try {
-                        // The count is the sum of quantities and the money is quantity times
-                        // price. For example, 2 at "15.5" plus 1 at "4" gives nums 3 and money
-                        // 35.0.
-                        for (int i = 0; i < data.size(); i++) {
-                            nums = nums + data.get(i).getGoodsNum();
+                    // The count is the sum of quantities and the money is quantity times
+                    // price. For example, 2 at "15.5" plus 1 at "4" gives nums 3 and money
+                    // 35.0. An item without a readable size or price is left out of both.
+                    for (int i = 0; i < data.size(); i++) {
+                        try {
                             money = money + data.get(i).getGoodsNum() * Double.valueOf(data.get(i).getSupplierGoodsSize().getPrice());
+                            nums = nums + data.get(i).getGoodsNum();
+                        } catch (Exception e) {
+                            continue;
                         }
-                    } catch (Exception e) {
-                        // stop summing at the first item that cannot be read; keep the totals so far
                     }
                     getViewModel().setAllGoodsNum(nums);
                     getViewModel().setMoney(TimeUtils.doubleUtil(money));
@@ -200,13 +200,13 @@ public class GoodsDetailP extends BasePresenter<GoodsDetailVM,GoodsDetailActivit
                 protected void onOk(ArrayList<Api_supplier_car> data, String msg) {
                     int nums = 0;
                     double money = 0;
-                    try {
-                        for (int i = 0; i < data.size(); i++) {
-                            nums = nums + data.get(i).getGoodsNum();
+                    for (int i = 0; i < data.size(); i++) {
+                        try {
                             money = money + data.get(i).getGoodsNum() * Double.valueOf(data.get(i).getSupplierGoodsSize().getPrice());
+                            nums = nums + data.get(i).getGoodsNum();
+                        } catch (Exception e) {
+                            continue;
                         }
-                    } catch (Exception e) {
-                        // stop summing at the first item that cannot be read; keep the totals so far
                     }
                     getViewModel().setAllGoodsNum(nums);
                     getViewModel().setMoney(TimeUtils.doubleUtil(money));
