@@ -168,6 +168,9 @@ public class StoreHome3MediaJobsTest {
         click(main, R.id.home_store_h);
         LiveOptionsActivity again = next(main, LiveOptionsActivity.class);
         await("the goods kept", () -> shows(again, "玻尿酸"));
+        tap(again, "直播商品");
+        next(again, SelectLiveGoodsActivity.class).finish();
+        assertTrue(shows(again, "玻尿酸"));
     }
 
     private static View decor() {

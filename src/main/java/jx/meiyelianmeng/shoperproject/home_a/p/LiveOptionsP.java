@@ -74,6 +74,7 @@ public class LiveOptionsP extends BasePresenter<LiveOptionsVM, LiveOptionsActivi
                 break;
             case R.id.select:
                 SelectLiveGoodsActivity.toThis(getView(), 105);
+                break;
             case R.id.delete:
                 getViewModel().setStoreBean(null);
                 getViewModel().setGoodsBeans(null);
