@@ -63,16 +63,16 @@ public class StoreDetailP extends BasePresenter<StoreDetailVM, StoreDetailActivi
                 protected void onOk(ArrayList<Api_supplier_car> result, String msg) {
                     double money = 0.00;
                     int num = 0;
-                    // Sums quantities and quantity × unit price. The first item that throws, for
-                    // example on a missing size or an unparsable price, ends the loop, so later
-                    // items are left out of both totals. Example: 2 × "9.5" plus 1 × "3" gives 3
+                    // Sums quantities and quantity × unit price. An item that throws, for
+                    // example on a missing size or an unparsable price, is skipped and left
+                    // out of both totals. Example: 2 × "9.5" plus 1 × "3" gives 3
                     // items and 22.0.
                     for (int i = 0; i < result.size(); i++) {
                         try {
-                            num += result.get(i).getGoodsNum();
                             money += result.get(i).getGoodsNum() * Double.valueOf(result.get(i).getSupplierGoodsSize().getPrice());
+                            num += result.get(i).getGoodsNum();
                         } catch (Exception e) {
-                            break;
+                            continue;
                         }
                     }
                     getViewModel().setAllGoodsNum(num);
@@ -99,10 +99,10 @@ public class StoreDetailP extends BasePresenter<StoreDetailVM, StoreDetailActivi
                     // Same totals and ordering rules as the role 2 branch.
                     for (int i = 0; i < result.size(); i++) {
                         try {
-                            num += result.get(i).getGoodsNum();
                             money += result.get(i).getGoodsNum() * Double.valueOf(result.get(i).getSupplierGoodsSize().getPrice());
+                            num += result.get(i).getGoodsNum();
                         } catch (Exception e) {
-                            break;
+                            continue;
                         }
                     }
                     getViewModel().setAllGoodsNum(num);
