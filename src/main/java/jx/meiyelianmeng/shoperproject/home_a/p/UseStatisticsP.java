@@ -2,6 +2,8 @@ package jx.meiyelianmeng.shoperproject.home_a.p;
 
 import android.view.View;
 
+import java.util.Calendar;
+
 import com.velverio.mylibrary.base.BasePresenter;
 import com.velverio.mylibrary.http.api.ResultSubscriber;
 import com.velverio.mylibrary.ui.SimpleLoadDialog;
@@ -77,7 +79,7 @@ public class UseStatisticsP extends BasePresenter<UseStatisticsVM, UseStatistics
 
     /**
      * Sets the end time to today and the start time to the given number of months earlier. This
-     * relies on longToData returning the yyyy-MM-dd form shown below.
+     * relies on longToData returning the yyyy-MM-dd HH:mm:ss form shown below.
      */
     void getMonth(int month) {
         String date = TimeUtils.longToData(System.currentTimeMillis());
@@ -85,7 +87,8 @@ public class UseStatisticsP extends BasePresenter<UseStatisticsVM, UseStatistics
         // 2010-08-23
         String year = date.substring(0, 4);
         String month_a = date.substring(5, 7);
-        // day keeps its leading dash, e.g. "-23", so it is appended straight after the month.
+        // day keeps its leading dash and the time, e.g. "-23 10:00:00", so it is appended straight
+        // after the month.
         String day = date.substring(7, date.length());
         Integer integer = Integer.valueOf(year);
         Integer integer1 = Integer.valueOf(month_a);
@@ -93,11 +96,19 @@ public class UseStatisticsP extends BasePresenter<UseStatisticsVM, UseStatistics
         // When month equals the current month (1 in January) it borrows a year, giving
         // "2009-12-…".
         if (integer1 > month) {
-            getViewModel().setStartTime(integer + "-" + (integer1 - month) + day);
+            getViewModel().setStartTime(integer + "-" + (integer1 - month) + clampDay(integer, integer1 - month, day));
         } else {
-            getViewModel().setStartTime((integer - 1) + "-" + (integer1 + 12 - month) + day);
+            getViewModel().setStartTime((integer - 1) + "-" + (integer1 + 12 - month) + clampDay(integer - 1, integer1 + 12 - month, day));
         }
         System.out.println(getViewModel().getStartTime());
+    }
+
+    private static String clampDay(int year, int month, String day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        int max = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        return Integer.parseInt(day.substring(1, 3)) > max ? "-" + max + day.substring(3) : day;
     }
 
 }
