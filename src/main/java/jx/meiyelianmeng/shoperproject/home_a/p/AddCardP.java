@@ -167,6 +167,10 @@ public class AddCardP extends BasePresenter<AddCardVM, AddCardActivity> {
                 getViewModel().setIsCardNoYou(0);
                 break;
             case R.id.save:
+                if (getViewModel().isUpImage()) {
+                    CommonUtils.showToast(getView(), "正在上传图片");
+                    return;
+                }
                 if (getViewModel().getType() == 0) {//会员卡
                     if (TextUtils.isEmpty(getViewModel().getName())) {
                         CommonUtils.showToast(getView(), "请输入会员卡名称");

@@ -314,6 +314,7 @@ public class AddCardActivity extends BaseActivity<ActivityAddCardBinding> {
             // Each upload result calls setUpImageNum once, so the counter reaches 0 when every
             // picked image has reported.
             upImageNum = list.size();
+            model.setUpImage(upImageNum > 0);
             ImgUtils.loadImages(this, list, mHandler, 1);
         } else if (requestCode == 101 && resultCode == RESULT_OK) {
             if (data == null) return;

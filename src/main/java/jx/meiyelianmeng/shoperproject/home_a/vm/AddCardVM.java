@@ -203,6 +203,11 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
         notifyPropertyChanged(81);
     }
 
+    @Bindable
+    public boolean isUpImage() {
+        return upImage;
+    }
+
     public void setUpImage(boolean upImage) {
         this.upImage = upImage;
         notifyPropertyChanged(289);
