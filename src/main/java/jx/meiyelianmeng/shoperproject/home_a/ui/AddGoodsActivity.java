@@ -221,9 +221,9 @@ public class AddGoodsActivity extends BaseActivity<ActivityAddGoodsBinding> {
             obj.addProperty("xzPrice", sizeBean.getPrice());
             obj.addProperty("zdPrice", "0");
             obj.addProperty("id", sizeBean.getId());
-            // Filled from the first row only while still empty, so later calls keep it. For rows
+            // Taken from the first row on every call, so it follows that row's current price. For rows
             // priced "10" and "20" it becomes "10".
-            if (TextUtils.isEmpty(goodsPrice)) {
+            if (i == 0) {
                 goodsPrice = sizeBean.getPrice();
             }
             jsonArray.add(obj);

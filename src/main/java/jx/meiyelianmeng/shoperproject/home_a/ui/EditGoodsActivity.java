@@ -366,6 +366,7 @@ public class EditGoodsActivity extends BaseActivity<ActivityEditGoodsBinding> {
     }
 
     public String getGoodsSize() {
+        goodsPrice = null;
         JsonArray array = new JsonArray();
         for (int i = 0; i < sizeGoodsAdapter.getData().size(); i++) {
             JsonObject jsonObject = new JsonObject();
@@ -389,8 +390,8 @@ public class EditGoodsActivity extends BaseActivity<ActivityEditGoodsBinding> {
                 }
             }
 
-            // goodsPrice is filled only while it is empty, so it takes the first size reached and
-            // is never overwritten later.
+            // goodsPrice is cleared on each call and filled only while it is empty, so it takes
+            // the first size reached.
             if (!isHas && TextUtils.isEmpty(goodsPrice))
                 goodsPrice = bean.getPrice();
             array.add(jsonObject);
