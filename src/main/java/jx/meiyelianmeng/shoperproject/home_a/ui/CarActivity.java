@@ -143,10 +143,9 @@ public class CarActivity extends BaseSwipeActivity<ActivityCarBinding, CarActivi
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             Api_supplier_car_all store_car = mAdapter.getData().get(i);
             if (store_car != null) {
-                // A store with a null goods list ends the calculation early, so the shown total
-                // keeps its previous value.
+                // A store with a null goods list is skipped.
                 if (store_car.getGoodsVos() == null) {
-                    return;
+                    continue;
                 }
                 for (int j = 0; j < store_car.getGoodsVos().size(); j++) {
                     Api_supplier_car car = store_car.getGoodsVos().get(j);
@@ -185,6 +184,9 @@ public class CarActivity extends BaseSwipeActivity<ActivityCarBinding, CarActivi
         String store_name = null;
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             Api_supplier_car_all store_car = mAdapter.getData().get(i);
+            if (store_car.getGoodsVos() == null) {
+                continue;
+            }
             for (int j = 0; j < store_car.getGoodsVos().size(); j++) {
                 Api_supplier_car car = store_car.getGoodsVos().get(j);
                 if (car.isSelect()) {
