@@ -90,7 +90,7 @@ public class CardManagerActivity extends BaseSwipeActivity<ActivityCommonLayoutB
     public void setData(List<CardBean> data) {
         if (page == 1) {
             if (records != null&&records.size()!=0) {
-                if(data.size()==0){
+                if(data == null || data.size()==0){
                     mAdapter.setNewData(records);
                 }else{
                     records.addAll(data);
