@@ -85,6 +85,7 @@ public class CouponListActivity extends BaseSwipeActivity<ActivityCommonLayoutBi
         for (int i=0;i<mAdapter.getData().size();i++){
             if(mAdapter.getData().get(i).getId()==item.getId()){
                 mAdapter.remove(i);
+                i--;
             }
         }
     }
