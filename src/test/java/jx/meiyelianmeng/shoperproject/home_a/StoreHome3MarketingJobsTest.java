@@ -123,6 +123,7 @@ public class StoreHome3MarketingJobsTest {
         tap(list, "头皮护理");
         EditMoreTuanActivity open = next(list, EditMoreTuanActivity.class);
         assertTrue(shows(open, "三人成团"));
+        assertEquals("拼团编辑", open.getTitle().toString());
         shareCancelled(open, "分享");
         click(open, "删除");
         confirm();

@@ -101,7 +101,7 @@ public class EditMoreTuanActivity extends BaseActivity<ActivityEditMoreTuanBindi
                 model.setStatus(goodsBean.getStatus());
             } else {
                 dataBind.save.setText("分享");
-                setTitle("编辑秒杀");
+                setTitle("拼团编辑");
                 setRightText("删除");
             }
         }
