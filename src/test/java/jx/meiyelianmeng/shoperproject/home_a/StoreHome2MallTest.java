@@ -197,6 +197,9 @@ public class StoreHome2MallTest {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             return listed(mall, tag + "-16");
         });
+        type(mall, "搜索供应商", tag + "-2");
+        ((EditText) mall.findViewById(R.id.edit)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("a new search from its first page", () -> listed(mall, tag + "-2") && !listed(mall, tag + "-16"));
     }
 
     private static StoreDetailActivity supplierPage(MainActivity main, int s) {

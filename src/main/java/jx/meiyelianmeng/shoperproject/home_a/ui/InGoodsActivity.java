@@ -113,7 +113,7 @@ public class InGoodsActivity extends BaseActivity<ActivityInGoodsBinding> implem
                 // Only the search key reloads. Any other action returns false so default handling
                 // still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    p.initData();
+                    onRefresh();
                     return true;
                 }
                 return false;
@@ -482,6 +482,7 @@ public class InGoodsActivity extends BaseActivity<ActivityInGoodsBinding> implem
                     if(model.getRank()==item.getId()){
                         return;
                     }
+                    for(ClassifyBean bean:classifyBeans){ bean.setSelect(false); }
                     item.setSelect(true);
                     model.setRank(item.getId());
                     model.setRankString(item.getTypeName());
