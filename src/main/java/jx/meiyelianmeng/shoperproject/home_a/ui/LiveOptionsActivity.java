@@ -115,13 +115,13 @@ public class LiveOptionsActivity extends BaseActivity<ActivityLiveOptionsBinding
             return;
         }
         JsonArray goodsArray = new JsonArray();
-        for(int i=0;i<model.getGoodsBeans().size();i++){
+        for(int i=0;i<goodsAdapter.getData().size();i++){
             JsonObject object=new JsonObject();
             object.addProperty("id",0);
             // Role type 2 uses its own store id; any other role uses the bound store id.
             object.addProperty("shopId",SharedPreferencesUtil.queryRoleType()==2?SharedPreferencesUtil.queryStoreId():
                     SharedPreferencesUtil.queryBindStoreId());
-            object.addProperty("goodsId",model.getGoodsBeans().get(i).getId());
+            object.addProperty("goodsId",goodsAdapter.getData().get(i).getShopGoods().getId());
             object.addProperty("isDel",1);
             goodsArray.add(object);
         }
