@@ -144,7 +144,7 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
                             BannerImgLayoutBinding layoutBinding= DataBindingUtil.bind(showView);
                             if (obj instanceof UserVipCard){
                                 UserVipCard card= (UserVipCard) obj;
-                                int sex= model.getUserBean().getGender();
+                                int sex= model.getUserBean()!=null?model.getUserBean().getGender():0;
                                 // Gender 1 shows 男士; every other value shows 女士.
                                 if (sex==1){
                                     layoutBinding.gender.setText("男士");
