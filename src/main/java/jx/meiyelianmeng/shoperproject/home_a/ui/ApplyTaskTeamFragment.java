@@ -86,7 +86,7 @@ public class ApplyTaskTeamFragment extends BaseSwipeListFragment<TwinkRecyclerLa
                 holder.getBinding().status.setText("审核拒绝");
             }
             holder.getBinding().setData(item);
-            // Time text is set only when both times are present. With start 10:00, end 12:00 and
+            // Time text is set only when both times are present, else cleared. With start 10:00, end 12:00 and
             // now 11:00, it shows the end time with the closing suffix; at 12:00 or later it shows
             // ended.
             if(!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())){
@@ -101,6 +101,8 @@ public class ApplyTaskTeamFragment extends BaseSwipeListFragment<TwinkRecyclerLa
                 }else{
                     holder.getBinding().text.setText("已结束");
                 }
+            } else {
+                holder.getBinding().text.setText("");
             }
             holder.getBinding().team.setText(item.getUserNum() + "人团");
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {

@@ -83,7 +83,7 @@ public class ApplyTaskZeroFragment extends BaseSwipeListFragment<TwinkRecyclerLa
             } else if (item.getStatus() == 2) {
                 holder.getBinding().status.setText("审核拒绝");
             }
-            // With either time empty the time text stays unset. A start equal to now already
+            // With either time empty the time text is cleared. A start equal to now already
             // counts as running, and an end equal to now counts as ended.
             if(!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())){
                 long startTime = TimeUtils.stringToLong(item.getStartTime());
@@ -97,6 +97,8 @@ public class ApplyTaskZeroFragment extends BaseSwipeListFragment<TwinkRecyclerLa
                 }else{
                     holder.getBinding().time.setText("已结束");
                 }
+            } else {
+                holder.getBinding().time.setText("");
             }
             holder.getBinding().setData(item);
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {

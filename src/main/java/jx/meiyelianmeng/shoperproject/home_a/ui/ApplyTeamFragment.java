@@ -89,7 +89,7 @@ public class ApplyTeamFragment extends BaseSwipeListFragment<TwinkRecyclerLayout
             }
             helper.getBinding().setData(item);
 
-            // The time label is only set when both times are present. Before start it shows the
+            // The time label is only set when both times are present, else cleared. Before start it shows the
             // start time, while running it shows the end time, and after the end it shows ended.
             // For example, with start 10:00, end 12:00 and now 11:00, it shows "12:00拼团结束".
             if (!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())) {
@@ -102,6 +102,8 @@ public class ApplyTeamFragment extends BaseSwipeListFragment<TwinkRecyclerLayout
                 } else {
                     helper.getBinding().text.setText("已结束");
                 }
+            } else {
+                helper.getBinding().text.setText("");
             }
             helper.getBinding().team.setText(item.getUserNum() + "人团");
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {

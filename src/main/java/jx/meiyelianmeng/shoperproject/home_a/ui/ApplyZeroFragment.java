@@ -84,7 +84,7 @@ public class ApplyZeroFragment extends BaseSwipeListFragment<TwinkRecyclerLayout
             } else if (item.getStatus() == 2) {
                 helper.getBinding().status.setText("审核拒绝");
             }
-            // The time label is only set when both times are present. Before start it shows the
+            // The time label is only set when both times are present, else cleared. Before start it shows the
             // start time, in the window it shows the end time plus "结束", and once now is at or
             // past the end it shows ended.
             if (!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())) {
@@ -98,6 +98,8 @@ public class ApplyZeroFragment extends BaseSwipeListFragment<TwinkRecyclerLayout
                     helper.getBinding().time.setText("已结束");
                 }
 
+            } else {
+                helper.getBinding().time.setText("");
             }
             helper.getBinding().setData(item);
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {

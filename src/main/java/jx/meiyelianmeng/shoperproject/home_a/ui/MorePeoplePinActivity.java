@@ -77,8 +77,8 @@ public class MorePeoplePinActivity extends BaseSwipeActivity<ActivityMorePeopleP
         @Override
         protected void convert(BindingViewHolder<ItemMoreTuanLayoutBinding> holder, final SpecialGoods item) {
             holder.getBinding().setData(item);
-            // Status text is set only when both times are present; otherwise the text view is not
-            // touched here.
+            // Status text is set only when both times are present; otherwise the text view is
+            // cleared.
             if (!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())) {
                 long st = TimeUtils.stringToLong(item.getStartTime());
                 long et = TimeUtils.stringToLong(item.getEndTime());
@@ -92,6 +92,8 @@ public class MorePeoplePinActivity extends BaseSwipeActivity<ActivityMorePeopleP
                 } else {
                     holder.getBinding().text.setText("已结束");
                 }
+            } else {
+                holder.getBinding().text.setText("");
             }
             holder.getBinding().team.setText(item.getUserNum() + "人团");
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {

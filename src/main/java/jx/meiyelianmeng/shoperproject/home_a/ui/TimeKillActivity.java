@@ -76,7 +76,7 @@ public class TimeKillActivity extends BaseSwipeActivity<ActivityCommonLayoutBind
         protected void convert(final BindingViewHolder<ItemTimeKillLayoutBinding> holder, final SpecialGoods item) {
 
             holder.getBinding().setData(item);
-            // Rows missing either time skip this block and keep whatever text the binding set.
+            // Rows missing either time get an empty text.
             if (!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())) {
                 long start = TimeUtils.stringToLong(item.getStartTime());
                 long end = TimeUtils.stringToLong(item.getEndTime());
@@ -89,6 +89,8 @@ public class TimeKillActivity extends BaseSwipeActivity<ActivityCommonLayoutBind
                 } else {
                     holder.getBinding().text.setText("已结束");
                 }
+            } else {
+                holder.getBinding().text.setText("");
             }
 
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {
