@@ -86,7 +86,7 @@ public class SelectLiveGoodsFragment extends BaseSwipeListFragment<TwinkRecycler
 
             // Matching is by id, so a freshly loaded bean whose id is already picked shows as
             // selected. This loop only ever sets the flag and never clears it.
-            if (model.getGoodsBeans() != null) {
+            if (model != null && model.getGoodsBeans() != null) {
                 for (int i = 0; i < model.getGoodsBeans().size(); i++) {
                     if (model.getGoodsBeans().get(i).getId() == item.getId()) {
                         item.setSelect(true);
