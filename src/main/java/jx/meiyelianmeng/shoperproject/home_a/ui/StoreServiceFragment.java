@@ -180,6 +180,8 @@ public class StoreServiceFragment extends BaseFragment<FragmentStoreServiceBindi
             return;
         // Chips from earlier goods are cleared before the new sizes are added.
         lcFlowView.removeAllViews();
+        oldSizeBean = null;
+        oldText = null;
         LinearLayout.LayoutParams mTextViewparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 ScreenTools.instance(getContext()).dip2px(34));
         mTextViewparams.setMargins(0, ScreenTools.instance(getContext()).dip2px(5),
@@ -212,14 +214,15 @@ public class StoreServiceFragment extends BaseFragment<FragmentStoreServiceBindi
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // A tap only switches the selection when some chip is already recorded as
+                    // A chip already recorded as selected is cleared before the tapped one is
                     // selected.
-                    if(oldSizeBean == null || oldText == null){
-                        return;
+                    if(oldSizeBean != null){
+                        oldSizeBean.setSelect(false);
                     }
-                    oldSizeBean.setSelect(false);
-                    oldText.setTextColor(getResources().getColor(R.color.colorTextBlack));
-                    oldText.setBackground(getResources().getDrawable(R.drawable.shape_solid_gray_16));
+                    if(oldText != null){
+                        oldText.setTextColor(getResources().getColor(R.color.colorTextBlack));
+                        oldText.setBackground(getResources().getDrawable(R.drawable.shape_solid_gray_16));
+                    }
                     textView.setTextColor(getResources().getColor(R.color.colorReds));
                     textView.setBackground(getResources().getDrawable(R.drawable.shape_circle_reds_solid_16));
                     // finalI is captured so each listener selects its own size.
