@@ -80,9 +80,12 @@ public class TaskSelectGoodsActivity extends BaseSwipeActivity<ActivityCommonLay
             // Each bind creates a size adapter tied to this row's goods, so a size tap can return
             // both the goods and the size.
             final TaskSelectGoodsSizeAdapter adapter = new TaskSelectGoodsSizeAdapter(item);
+            final boolean firstBind = holder.getBinding().myRecycler.getLayoutManager() == null;
             holder.getBinding().myRecycler.setAdapter(adapter);
             holder.getBinding().myRecycler.setLayoutManager(new LinearLayoutManager(TaskSelectGoodsActivity.this));
-            holder.getBinding().myRecycler.addItemDecoration(new RecycleViewDivider(TaskSelectGoodsActivity.this));
+            if (firstBind) {
+                holder.getBinding().myRecycler.addItemDecoration(new RecycleViewDivider(TaskSelectGoodsActivity.this));
+            }
 
             // Type 2 rows show the price in red. All other types show brand and getCd text in
             // black.
