@@ -29,7 +29,8 @@ public class OrderCardFragment extends BaseFragment<FragmentOrderMainLayoutBindi
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         if (fragments == null)
             fragments = new ArrayList<>();
         if (strings == null)
