@@ -131,7 +131,7 @@ public class OrderCardListFragment extends BaseSwipeListFragment<TwinkRecyclerLa
                 public void onClick(View view) {
                     // Checked again inside the click so that a hidden button on a paid row does
                     // nothing.
-                    if (item.getIsPay() == 0) {
+                    if (item.getIsPay() != 1) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(OrderCardListFragment.this.getContext());
                         builder.setTitle("取消订单");
                         builder.setMessage("是否取消订单?").setNegativeButton("取消", null)
@@ -149,7 +149,7 @@ public class OrderCardListFragment extends BaseSwipeListFragment<TwinkRecyclerLa
                 @Override
                 public void onClick(View view) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(OrderCardListFragment.this.getContext());
-                    if (item.getIsPay() == 0) {
+                    if (item.getIsPay() != 1) {
                         builder.setTitle("确认支付");
                         builder.setMessage("是否确认支付?").setNegativeButton("取消", null)
                                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
