@@ -272,8 +272,8 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
             } else {
                 totalPrice = Double.parseDouble(good.getShopGoods().getEditPrice()) * good.getShopGoods().getSelectNum();
             }
-            object.addProperty("realPrice", TimeUtils.doubleUtil((int) (totalPrice)));
-            object.addProperty("totalPrice", TimeUtils.doubleUtil((int) (totalPrice)));
+            object.addProperty("realPrice", TimeUtils.doubleUtil(totalPrice));
+            object.addProperty("totalPrice", TimeUtils.doubleUtil(totalPrice));
             // isEdit is 1 only for goods already on the order (isAdd 0) whose price was changed
             // locally. Newly added goods always send 0.
             object.addProperty("isEdit", good.getIsAdd() == 0 && !TextUtils.isEmpty(good.getShopGoods().getEditPrice()) ? 1 : 0);
@@ -738,7 +738,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                                     bean.setTicheng(TimeUtils.doubleUtil(getPrice(bean.getFzdType(), Double.parseDouble(bean.getFzdBili()), priceDouble + "", num)));
                                 }
                             } else {
-                                bean.setShougongyeji(TimeUtils.doubleUtil(num * priceDouble * model.getSale()));
+                                bean.setShougongyeji(TimeUtils.doubleUtil(num * priceDouble));
                                 bean.setTicheng(TimeUtils.doubleUtil(getPrice(goodsBean.getYjType(), goodsBean.getYjTc(), priceDouble + "", num)));
                             }
                         }
@@ -862,7 +862,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                                 }
                                 ArrayList<StaffEditBean> list = new ArrayList<>();
                                 String yj = TimeUtils.doubleUtil(getPrice(item.getShopGoods().getYjType(), item.getShopGoods().getYjTc(), item.getShopGoods().getNowPrice(), item.getShopGoods().getSelectNum()));
-                                String sg = TimeUtils.doubleUtil(Double.parseDouble(item.getShopGoods().getNowPrice()) * item.getShopGoods().getSelectNum() * model.getSale());
+                                String sg = TimeUtils.doubleUtil(Double.parseDouble(item.getShopGoods().getNowPrice()) * item.getShopGoods().getSelectNum());
                                 list.add(new StaffEditBean(true, false, false, true, yj, sg,
                                         1, "销售业绩", item.getSizeId(), item.getShopGoods().getFxType(), item.getShopGoods().getFxTc() + "",
                                         item.getShopGoods().getFxType(), item.getShopGoods().getFxTc() + "",
