@@ -252,6 +252,7 @@ public class EditGoodsActivity extends BaseActivity<ActivityEditGoodsBinding> {
             if (TextUtils.isEmpty(s)) {
                 if (mSelectPath != null) {
                     upImageNum = mSelectPath.size();
+                    model.setUpImage(upImageNum > 0);
                     ImgUtils.loadImages(this, mSelectPath, mHandler, 2);
                 }
             } else {

@@ -72,6 +72,7 @@ public class PublishAssessActivity extends BaseActivity<ActivityPublishAssessBin
                     break;
                 case -1:
                     CommonUtils.showToast(PublishAssessActivity.this, "上传失败");
+                    setUpImageNum();
                     break;
             }
         }
@@ -217,6 +218,7 @@ public class PublishAssessActivity extends BaseActivity<ActivityPublishAssessBin
             // batch, and that is what the handler's index relies on.
             strNative.addAll(strArray);
             upImageNum = strArray.size();
+            model.setUpImage(upImageNum > 0);
             ImgUtils.loadImages(this, strArray, mHandlers, 1);
         }
     }
