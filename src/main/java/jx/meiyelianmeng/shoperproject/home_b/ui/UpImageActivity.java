@@ -188,9 +188,9 @@ public class UpImageActivity extends BaseSwipeActivity<ActivityUpImageBinding, U
         if (resultCode == RESULT_OK) {
             if (requestCode == 201) {
                 ArrayList<String> list = data.getStringArrayListExtra("select_result");
-                // Set, not added, to the new pick count. Each loaded or failed image then counts
-                // it down through mHandler.
-                upImageNum = list.size();
+                // Added to any count still pending from an earlier pick. Each loaded or failed
+                // image then counts it down through mHandler.
+                upImageNum += list.size();
                 ImgUtils.loadImages(this, list, mHandler, 2);
             }
         }
