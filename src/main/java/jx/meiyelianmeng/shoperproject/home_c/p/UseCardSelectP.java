@@ -32,7 +32,9 @@ public class UseCardSelectP extends BasePresenter<UseCardSelectVM, UseCardSelect
                         if (info != null && info.getShopCustomerCard() != null) {
                             getViewModel().setAllNum(info.getShopCustomerCard().getTotalNum());
                         }
-                        getView().setData(info.getShopCustomerCardGoodsVos());
+                        if (info != null) {
+                            getView().setData(info.getShopCustomerCardGoodsVos());
+                        }
                     }
                 });
     }
