@@ -32,6 +32,9 @@ public class SelectImageFragment extends BaseListFragment<RecyclerListBinding, S
     public static SelectImageFragment newInstance(int type) {
         SelectImageFragment selectImageFragment = new SelectImageFragment();
         selectImageFragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        selectImageFragment.setArguments(args);
         return selectImageFragment;
     }
 
@@ -43,6 +46,9 @@ public class SelectImageFragment extends BaseListFragment<RecyclerListBinding, S
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initRecycler(dataBind.list);
     }
 

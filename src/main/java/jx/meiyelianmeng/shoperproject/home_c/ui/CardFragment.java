@@ -37,6 +37,9 @@ public class CardFragment extends BaseSwipeListFragment<RecyclerListBinding, Car
     public static CardFragment newInstance(int type){
         CardFragment fragment = new CardFragment();
         fragment.type=type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -47,6 +50,9 @@ public class CardFragment extends BaseSwipeListFragment<RecyclerListBinding, Car
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initRecycler(dataBind.list);
     }
 

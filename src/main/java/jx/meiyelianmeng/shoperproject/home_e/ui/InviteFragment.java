@@ -22,11 +22,15 @@ public class InviteFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
     public int type;
 
     /**
-     * type is kept in a public field on the instance rather than in the fragment arguments.
+     * type is kept in a public field on the instance and in the fragment arguments, which
+     * restore it when the system recreates the fragment.
      */
     public static InviteFragment newInstance(int type){
         InviteFragment fragment=new InviteFragment();
         fragment.type=type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -42,6 +46,9 @@ public class InviteFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initSwipeView(dataBind.twink,dataBind.list);
         dataBind.list.addItemDecoration(new RecycleViewDivider(getContext()));
     }
