@@ -162,6 +162,10 @@ public class BillingJobsTest {
         tap(cards, "金卡");
         returnResult(cards);
         assertTrue(texts(order).toString(), shows(order, "金卡[储值卡]") && shows(order, "¥160.00") && shows(order, "¥45.00"));
+        click(inRow(order.getWindow().getDecorView(), "护发精油", R.id.editPeople));
+        SelectPeopleActivity people = next(order, SelectPeopleActivity.class);
+        assertTrue(texts(people).toString(), shows(people, "45.00"));
+        people.finish();
 
         click(order, "派单");
         await("the order billed", order::isFinishing);

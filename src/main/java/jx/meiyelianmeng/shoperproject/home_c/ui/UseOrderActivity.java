@@ -593,7 +593,7 @@ public class UseOrderActivity extends BaseActivity<ActivityUseOrderBinding> {
                             if (staffEditBean.isCanDelete()) continue;
 
                             if (staffEditBean.getType() == 1) {
-                                staffEditBean.setShougongyeji(TimeUtils.doubleUtil(num * realPRice * model.getGoodsSale()));
+                                staffEditBean.setShougongyeji(TimeUtils.doubleUtil(num * realPRice));
                                 staffEditBean.setTicheng(TimeUtils.doubleUtil(getPrice(bean.getYjType(), bean.getYjTc(), realPRice + "", num)));
                             } else {
                                 staffEditBean.setShougongyeji(TimeUtils.doubleUtil(getPrice(staffEditBean.getYejiType(), Double.parseDouble(staffEditBean.getYejiBili()), realPRice + "", num)));
@@ -727,8 +727,8 @@ public class UseOrderActivity extends BaseActivity<ActivityUseOrderBinding> {
                         } else {
                             ArrayList<StaffEditBean> arrayList = new ArrayList<>();
                             String yeji = TimeUtils.doubleUtil(getPrice(item.getYjType(), item.getYjTc(), item.getNowPrice(), item.getSelectNum()));
-                            // The initial sales amount is nowPrice × quantity × goods discount.
-                            String shougong = TimeUtils.doubleUtil(Double.parseDouble(item.getNowPrice()) * item.getSelectNum() * model.getGoodsSale());
+                            // The initial sales amount is nowPrice × quantity.
+                            String shougong = TimeUtils.doubleUtil(Double.parseDouble(item.getNowPrice()) * item.getSelectNum());
 
                             arrayList.add(new StaffEditBean(true, false, false, true, yeji, shougong, 1, "销售业绩", item.getSelectSizeBean().getId(),
                                     item.getFxType(), item.getFxTc() + "", item.getFxType(), item.getFxTc() + "", item.getYjType(), item.getYjTc() + ""));
