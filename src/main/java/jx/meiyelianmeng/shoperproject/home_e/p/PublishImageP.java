@@ -30,7 +30,7 @@ public class PublishImageP extends BasePresenter<PublishImageVM, PublishImageAct
         execute(Apis.getUserService().postPublish(
                 SharedPreferencesUtil.queryUserID(), null, getViewModel().getTitle()
                 , SharedPreferencesUtil.queryRoleType()
-                , getView().getImages(), getViewModel().getClassifyBean().getId() + "", null
+                , getView().getImages(), getViewModel().getClassifyBean() == null ? null : getViewModel().getClassifyBean().getId() + "", null
                 , 0, null
         ), new ResultSubscriber(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
             @Override
