@@ -1341,7 +1341,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
         protected void convert(BindingViewHolder<ItemChatVideoLayoutBinding> holder, final ReplyAllBean data) {
 
 
-            if (data.getOneLevel().getUserType() == SharedPreferencesUtil.queryRoleType()) {
+            if (data.getOneLevel() != null && data.getOneLevel().getUserType() == SharedPreferencesUtil.queryRoleType()) {
                 if (TextUtils.equals(data.getOneLevel().getUserId(), SharedPreferencesUtil.queryUserID())) {
                     data.getOneLevel().setSelf(true);
                 } else {

@@ -248,10 +248,10 @@ public class DetailImageActivity extends BaseSwipeActivity<ActivityDetailImageBi
             }
             // A reply counts as the current user's own only when both the role type and the user
             // id match the logged-in values.
-            if(item.getOneLevel().getUserType()==SharedPreferencesUtil.queryRoleType()
+            if(item.getOneLevel()!=null&&item.getOneLevel().getUserType()==SharedPreferencesUtil.queryRoleType()
                     &&TextUtils.equals(item.getOneLevel().getUserId(),SharedPreferencesUtil.queryUserID())){
                 item.getOneLevel().setSelf(true);
-            }else{
+            }else if(item.getOneLevel()!=null){
                 item.getOneLevel().setSelf(false);
             }
             helper.getBinding().setData(item.getOneLevel());
