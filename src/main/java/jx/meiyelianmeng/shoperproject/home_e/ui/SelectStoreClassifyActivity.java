@@ -123,6 +123,16 @@ public class SelectStoreClassifyActivity extends BaseSwipeActivity<ActivityCommo
 
     @Override
     public void setData(List<ClassifyBean> beans) {
+        if (beans != null) {
+            for (ClassifyBean bean : beans) {
+                bean.setSelect(false);
+                for (int i = 0; i < ids.size(); i++) {
+                    if (ids.get(i) == bean.getId()) {
+                        bean.setSelect(true);
+                    }
+                }
+            }
+        }
         mAdapter.setNewData(beans);
         // The whole list arrives at once, so load-more is ended right away.
         mAdapter.loadMoreEnd(true);
@@ -141,14 +151,7 @@ public class SelectStoreClassifyActivity extends BaseSwipeActivity<ActivityCommo
 
         @Override
         protected void convert(BindingViewHolder<ItemStoreClassifyLayoutBinding> helper, ClassifyBean item) {
-            // The selected flag is recomputed from ids on every bind.
-            item.setSelect(false);
-            for (int i = 0; i < ids.size(); i++) {
-                if (ids.get(i) == item.getId()) {
-                    item.setSelect(true);
-                }
-            }
-
+            // The selected flag is set from ids once, when the data arrives in setData.
             helper.getBinding().setData(item);
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
