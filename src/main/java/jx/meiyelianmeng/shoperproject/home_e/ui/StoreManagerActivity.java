@@ -75,9 +75,11 @@ public class StoreManagerActivity extends BaseActivity<ActivityStoreManagerBindi
                     break;
                 case 2:
                     model.setHeadImg((String) msg.obj);
+                    setUpImageNum();
                     break;
                 case -1:
                     CommonUtils.showToast(StoreManagerActivity.this, "上传失败");
+                    setUpImageNum();
                     break;
             }
         }
@@ -326,10 +328,14 @@ public class StoreManagerActivity extends BaseActivity<ActivityStoreManagerBindi
                 // The count is set to the batch size before uploading so setUpImageNum counts down
                 // to zero. judgeUp keeps batches from overlapping.
                 upImageNum = mSelectPath.size();
+                model.setUpImage(upImageNum > 0);
                 ImgUtils.loadImages(this, mSelectPath, mHandlers, 1);
             }
         } else if (requestCode == 202 && resultCode == RESULT_OK) {
-            // The cropped file at tempPath is uploaded, and the handler's case 2 stores the URL.
+            // The cropped file at tempPath is uploaded, and the handler's case 2 stores the URL. It
+            // counts as one upload, so a failure (-1) counts it down too.
+            upImageNum++;
+            model.setUpImage(true);
             ImgUtils.loadImage(this, AppConstant.tempPath, mHandlers, 2);
         } else if (requestCode == 106 && resultCode == RESULT_OK) {
             AddressBean bean = (AddressBean) data.getSerializableExtra("bean");
