@@ -375,6 +375,7 @@ public class LiveFragment extends BaseFragment<FragmentLiveBinding, BaseQuickAda
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (nimController != null) {
             nimController.onDestroy();
             nimController.logoutChatRoom();
