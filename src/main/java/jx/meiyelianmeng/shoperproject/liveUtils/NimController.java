@@ -72,6 +72,7 @@ public class NimController {
 
             @Override
             public void onException(Throwable exception) {
+                if (!destroyed) ui.showTextToast("获取成员失败");
             }
         });
     }
