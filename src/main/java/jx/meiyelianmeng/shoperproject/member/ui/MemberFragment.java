@@ -39,6 +39,7 @@ public class MemberFragment extends BaseListFragment<RefreshListBinding, MemberF
 
     @Override
     public void onRefresh() {
+        page = 1;
         p.initData();
     }
 

@@ -117,6 +117,7 @@ public class YejiMemberFragment extends BaseSwipeListFragment<ItemYejiMemberLayo
 
     @Override
     public void onRefresh() {
+        page = 1;
         p.initData();
     }
 
