@@ -152,6 +152,9 @@ public class PeopleInfoActivity extends BaseActivity<ActivityPeopleInfoBinding> 
                 isShow(bean.getIsShow());
             }
         }
+        if (bean == null) {
+            return;
+        }
         //id
         model.setjBoxId(bean.getId());
         //工作经历
