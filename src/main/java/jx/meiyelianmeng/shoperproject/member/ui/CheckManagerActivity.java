@@ -81,7 +81,7 @@ public class CheckManagerActivity extends BaseSwipeActivity<ActivityCheckManager
                     // Only the year and month of the picked day are used, so any day in a month
                     // selects the whole month.
                     getTime(date.getTime());
-                    p.initData();
+                    onRefresh();
                 }
             });
         }

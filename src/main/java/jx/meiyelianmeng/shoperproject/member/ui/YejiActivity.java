@@ -83,7 +83,7 @@ public class YejiActivity extends BaseSwipeActivity<ActivityYejiBinding, YejiAct
                     // Only the year and month of the picked date are used. The day is dropped, and
                     // the whole month is queried.
                     getTime(date.getTime());
-                    p.initData();
+                    onRefresh();
                 }
             });
         }

@@ -89,10 +89,9 @@ public class YejiMemberFragment extends BaseSwipeListFragment<ItemYejiMemberLayo
             timeDialog.setOnSureLisener(new OnSureLisener() {
                 @Override
                 public void onSure(Date date) {
-                    // Picking a date reloads through the presenter directly, not through
-                    // onRefresh.
+                    // Picking a date reloads from the first page through onRefresh.
                     getTime(date.getTime());
-                    p.initData();
+                    onRefresh();
                 }
             });
         }
