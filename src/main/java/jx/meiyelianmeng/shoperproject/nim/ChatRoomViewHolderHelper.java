@@ -23,6 +23,7 @@ public class ChatRoomViewHolderHelper {
     // 设置聊天对象名字
     public static void setNameTextView(ChatRoomMessage message, final TextView text, ImageView iconView,
                                        Context context) {
+        text.setTag(message.getUuid());
         // Notifications leave the name view exactly as it was, including a recycled row's old text
         // and visibility.
         if (message.getMsgType() == MsgTypeEnum.notification) {
@@ -34,6 +35,8 @@ public class ChatRoomViewHolderHelper {
         // A cache miss asks the server for the sender and fills the view later, from the callback.
         NimUserInfo userInfo = NimUserInfoCache.getInstance().getUserInfo(message.getFromAccount());
         if (userInfo == null) {
+            final String uuid = message.getUuid();
+            text.setText("");
             ArrayList<String> accounts = new ArrayList<>();
             accounts.add(message.getFromAccount());
             NIMClient.getService(UserService.class).fetchUserInfo(accounts).setCallback(new RequestCallback<List<NimUserInfo>>() {
@@ -41,7 +44,7 @@ public class ChatRoomViewHolderHelper {
                 public void onSuccess(List<NimUserInfo> param) {
                     // Only the first returned profile is used; an empty or null result leaves the
                     // text unchanged.
-                    if (param != null && param.size() > 0) {
+                    if (param != null && param.size() > 0 && uuid.equals(text.getTag())) {
                         text.setText(getName(param.get(0).getSignature(), param.get(0).getName()));
                     }
                 }
@@ -77,12 +80,13 @@ public class ChatRoomViewHolderHelper {
         text.setVisibility(View.VISIBLE);
         NimUserInfo userInfo = NimUserInfoCache.getInstance().getUserInfo(message.getFromAccount());
         if (userInfo == null) {
+            final String uuid = message.getUuid();
             ArrayList<String> accounts = new ArrayList<>();
             accounts.add(message.getFromAccount());
             NIMClient.getService(UserService.class).fetchUserInfo(accounts).setCallback(new RequestCallback<List<NimUserInfo>>() {
                 @Override
                 public void onSuccess(List<NimUserInfo> param) {
-                    if (param != null && param.size() > 0) {
+                    if (param != null && param.size() > 0 && uuid.equals(text.getTag())) {
                         text.setText(param.get(0).getName());
                         // A level of 0 hides the level view; any other value is shown.
                         int i = getName(param.get(0).getSignature());

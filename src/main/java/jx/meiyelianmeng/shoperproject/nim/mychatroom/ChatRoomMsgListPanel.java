@@ -83,6 +83,7 @@ public class ChatRoomMsgListPanel {
             final ChatRoomMessage message = items.get(position);
             Context context = holder.itemView.getContext();
             holder.level.setVisibility(View.GONE);
+            holder.name.setTag(message.getUuid());
             if (message.getMsgType() == MsgTypeEnum.text) {
                 String nick = message.getChatRoomMessageExtension() == null ? null : message.getChatRoomMessageExtension().getSenderNick();
                 holder.name.setText((TextUtils.isEmpty(nick) ? message.getFromAccount() : nick));
