@@ -4,6 +4,9 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.util.Collections;
+import java.util.List;
+
 public class SystemUtil {
 
 	/**
@@ -16,7 +19,11 @@ public class SystemUtil {
 		String processName = null;
 		// retry until the current process shows up in the running process list
 		while(true){
-			for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+			List<ActivityManager.RunningAppProcessInfo> infos = am.getRunningAppProcesses();
+			if (infos == null) {
+				infos = Collections.emptyList();
+			}
+			for (ActivityManager.RunningAppProcessInfo info : infos) {
 				if (info.pid == android.os.Process.myPid()) {
 					processName = info.processName;
 					break;
