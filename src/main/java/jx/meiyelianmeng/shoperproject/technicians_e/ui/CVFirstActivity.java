@@ -71,11 +71,11 @@ public class CVFirstActivity extends BaseActivity<ActivityCVFirstBinding> {
             // date shown.
             model.setBirthDayToUp(MyUser.newInstance().getBoxBean().getAgeTime());
             model.setAttendDayToUp(MyUser.newInstance().getBoxBean().getWorkTime());
-            // Only values longer than 10 characters are cut to their first 10 for display. Shorter
+            // Only values of at least 10 characters are cut to their first 10 for display. Shorter
             // ones leave the shown date unset, though the full value is still sent.
-            if (model.getBirthDayToUp() != null && model.getBirthDayToUp().length() > 10)
+            if (model.getBirthDayToUp() != null && model.getBirthDayToUp().length() >= 10)
                 model.setBirthDay(model.getBirthDayToUp().substring(0, 10));
-            if (model.getAttendDayToUp() != null && model.getAttendDayToUp().length() > 10)
+            if (model.getAttendDayToUp() != null && model.getAttendDayToUp().length() >= 10)
                 model.setAttendDay(model.getAttendDayToUp().substring(0, 10));
         }
         dataBind.setModel(model);
