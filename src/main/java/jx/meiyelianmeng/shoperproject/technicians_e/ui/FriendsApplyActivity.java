@@ -77,7 +77,7 @@ public class FriendsApplyActivity extends BaseSwipeActivity<ActivityCommonLayout
         protected void convert(BindingViewHolder<ItemFriendsApplyBinding> helper, FriendsBean item) {
             // Status 0 is blank for type 2 but "waiting for the other side" for type 1; 1 means
             // agreed and 2 means refused. Any other status or type leaves the text unchanged.
-            if (item.getType() == 2) {
+            if (item.getUserFriends() != null && item.getType() == 2) {
                 if (item.getUserFriends().getStatus() == 0) {
                     item.getUserFriends().setStatusString("");
                 } else if (item.getUserFriends().getStatus() == 1) {
@@ -85,7 +85,7 @@ public class FriendsApplyActivity extends BaseSwipeActivity<ActivityCommonLayout
                 } else if (item.getUserFriends().getStatus() == 2) {
                     item.getUserFriends().setStatusString("已拒绝");
                 }
-            } else if (item.getType() == 1) {
+            } else if (item.getUserFriends() != null && item.getType() == 1) {
                 if (item.getUserFriends().getStatus() == 0) {
                     item.getUserFriends().setStatusString("等待对方同意");
                 } else if (item.getUserFriends().getStatus() == 1) {
