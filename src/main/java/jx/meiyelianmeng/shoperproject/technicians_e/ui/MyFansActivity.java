@@ -101,7 +101,10 @@ public class MyFansActivity extends BaseSwipeActivity<ActivityCommonLayoutBindin
                 type = item.getTotalType();
             }
             // 1 user, 2 shop, 3 technician; an unknown type or a missing profile leaves the row's
-            // views untouched.
+            // views empty.
+            Glide.with(MyFansActivity.this).load((String) null).into(helper.getBinding().image);
+            helper.getBinding().name.setText("");
+            helper.getBinding().single.setText("");
             if (type == 1) {
                 if (item.getUser() != null) {
                     Glide.with(MyFansActivity.this).load(AppConstant.getImageUrl(item.getUser().getHeadImg())).into(helper.getBinding().image);
