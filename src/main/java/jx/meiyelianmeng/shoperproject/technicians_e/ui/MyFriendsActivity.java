@@ -153,13 +153,16 @@ public class MyFriendsActivity extends BaseSwipeActivity<ActivityCommonLayoutBin
                     // makes the tap do nothing.
                     switch (item.getUserType()) {
                         case 1:
-                            MyUser.startChat(MyFriendsActivity.this,item.getUser().getUserId());
+                            if (item.getUser()!=null)
+                                MyUser.startChat(MyFriendsActivity.this,item.getUser().getUserId());
                             break;
                         case 2:
-                            MyUser.startChat(MyFriendsActivity.this,item.getShop().getShopId());
+                            if (item.getShop()!=null)
+                                MyUser.startChat(MyFriendsActivity.this,item.getShop().getShopId());
                             break;
                         case 3:
-                            MyUser.startChat(MyFriendsActivity.this,item.getTechnician().getTechnicianId());
+                            if (item.getTechnician()!=null)
+                                MyUser.startChat(MyFriendsActivity.this,item.getTechnician().getTechnicianId());
                             break;
                     }
                 }
