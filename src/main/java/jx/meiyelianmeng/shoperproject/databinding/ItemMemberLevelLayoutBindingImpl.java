@@ -167,7 +167,7 @@ public class ItemMemberLevelLayoutBindingImpl extends ItemMemberLevelLayoutBindi
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
-        flag 1 (0x2L): data.levelName
+        flag 1 (0x2L): data.select
         flag 2 (0x4L): null
         flag 3 (0x8L): data.isSelect() ? @drawable/icon_true : @drawable/icon_false
         flag 4 (0x10L): data.isSelect() ? @drawable/icon_true : @drawable/icon_false
