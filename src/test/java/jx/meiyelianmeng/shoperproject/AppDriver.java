@@ -327,7 +327,7 @@ public final class AppDriver {
 
     /**
      * A registered technician hired by the store through the endpoints its staff editor calls
-     * (job 58 does it through the screens), with a position and the permissions; answers the staff id.
+     * (the store's staff screens do it too), with a position and the permissions; answers the staff id.
      */
     public static int hire(String shopId, String phone, String name, String powerIds) {
         String jishiId = call(Apis.getUserService().bindSendMessage(phone, shopId));

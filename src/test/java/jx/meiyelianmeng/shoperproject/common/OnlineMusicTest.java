@@ -26,7 +26,7 @@ import java.net.URL;
 import backend.Backend;
 import jx.meiyelianmeng.shoperproject.MainActivity;
 
-/** Job 74: background music from the platform's music list (no caller in this code: opened from an intent). */
+/** Background music from the platform's music list (no caller in this code: opened from an intent). */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMusicTest {
 

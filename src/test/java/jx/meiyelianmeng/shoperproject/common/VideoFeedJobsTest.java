@@ -25,7 +25,7 @@ import jx.meiyelianmeng.shoperproject.api.Apis;
 import jx.meiyelianmeng.shoperproject.databinding.ItemVideoLayoutBinding;
 import jx.meiyelianmeng.shoperproject.home_a.ui.VideoManagerActivity;
 
-/** Job 73: the short-video feed. */
+/** The short-video feed. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFeedJobsTest {
     @Before
@@ -151,7 +151,7 @@ public class VideoFeedJobsTest {
         return null;
     }
 
-    /** A store's video as published (publishing is job 30), with one goods when goodsId is not 0. */
+    /** A store's video as published, with one goods when goodsId is not 0. */
     static int video(String userId, String content, int goodsId) {
         Backend.seed("video", "{userId:'" + userId + "',userType:2,content:'" + content + "',videoUrl:'http://127.0.0.1/v.mp4',photo:'p.jpg',"
                 + "status:1,goodNum:0,contentNum:0,readNum:0,returnNum:0}");

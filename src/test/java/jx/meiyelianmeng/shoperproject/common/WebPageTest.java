@@ -24,7 +24,7 @@ import jx.meiyelianmeng.shoperproject.home_e.ui.AboutMeActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.SettingActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.TechniciansEFragment;
 
-/** Job 75: web pages. */
+/** Web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

@@ -55,7 +55,7 @@ import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.SelectMemberZhiweiActivity;
 import jx.meiyelianmeng.shoperproject.api.Apis;
 
-/** Store home, part 1 (jobs 11-18): each job from the store owner's login through the home tab. */
+/** Store home, part 1: each job from the store owner's login through the home tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class StoreHome1JobsTest {
@@ -65,7 +65,7 @@ public class StoreHome1JobsTest {
         start();
     }
 
-    /** Job 11: the home tab shows the day's income, the banner (a link opens the browser) and the newest notice. */
+    /** The home tab shows the day's income, the banner (a link opens the browser) and the newest notice. */
     @Test
     public void dashboardShowsIncomeBannerNoticeAndInvite() {
         Backend.seed("banner", "{type:2,img:'b.png',objType:3,objId:'http://shop.test/sale'}");
@@ -91,7 +91,7 @@ public class StoreHome1JobsTest {
         assertEquals("http://shop.test/sale", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
     }
 
-    /** Job 12: scanning a goods code opens the size dialog; taking 2 out lowers the stock. */
+    /** Scanning a goods code opens the size dialog; taking 2 out lowers the stock. */
     @Test
     public void scanGoodsCodeTakesStockOut() throws Exception {
         MainActivity main = login(2);
@@ -104,7 +104,7 @@ public class StoreHome1JobsTest {
         assertTrue(text(scan(main, String.valueOf(size)), R.id.content).contains("库存:3件"));
     }
 
-    /** Job 13: bind a second store account, then switch to it from the saved list. */
+    /** Bind a second store account, then switch to it from the saved list. */
     @Test
     public void bindAnotherAccountAndSwitch() {
         MainActivity main = login(2);
@@ -130,7 +130,7 @@ public class StoreHome1JobsTest {
         assertNotNull(second);
     }
 
-    /** Job 15: the clock-in screen shows a fresh QR code of the store. */
+    /** The clock-in screen shows a fresh QR code of the store. */
     @Test
     public void faceWorkShowsStoreClockCode() throws Exception {
         MainActivity main = login(2);
@@ -142,7 +142,7 @@ public class StoreHome1JobsTest {
         assertTrue(Math.abs(Long.parseLong(code[2]) - System.currentTimeMillis() / 1000) < 60);
     }
 
-    /** Job 14: record an income of the month; the revenue screen and the category's bill list show it. */
+    /** Record an income of the month; the revenue screen and the category's bill list show it. */
     @Test
     public void recordIncomeShowsInRevenueAndBill() {
         MainActivity main = login(2);
@@ -169,7 +169,7 @@ public class StoreHome1JobsTest {
         assertTrue(shows(bill, "散客护理"));
     }
 
-    /** Job 16: add a service with a new classify, an uploaded thumbnail and gallery pictures. */
+    /** Add a service with a new classify, an uploaded thumbnail and gallery pictures. */
     @Test
     public void addServiceWithClassifyAndPictures() throws Exception {
         int project = newId();
@@ -225,7 +225,7 @@ public class StoreHome1JobsTest {
         assertEquals("元", unit(saved, R.id.select_a));
     }
 
-    /** Job 16: a template becomes a service; it is then taken off the shelf, renamed and deleted. */
+    /** A template becomes a service; it is then taken off the shelf, renamed and deleted. */
     @Test
     public void serviceFromTemplateEditShelfDelete() {
         Backend.seed("adminGoods", "{type:2,goodsName:'经典肩颈模板',goodsDesc:'放松肩颈',goodsLogo:'t.png',goodsImg:'t1.png,t2.png'}");
@@ -271,7 +271,7 @@ public class StoreHome1JobsTest {
         until("gone", () -> !shows(subjects, "肩颈舒缓"));
     }
 
-    /** Job 17: add a self-run goods with a size; edit its size, take it off the shelf, find it, delete it. */
+    /** Add a self-run goods with a size; edit its size, take it off the shelf, find it, delete it. */
     @Test
     public void selfRunGoodsAddEditSearchDelete() throws Exception {
         MainActivity main = login(2);
@@ -334,7 +334,7 @@ public class StoreHome1JobsTest {
         until("gone", () -> !shows(goods, "薰衣草精油"));
     }
 
-    /** Job 17: a platform goods' size gets a new price within the guide range; the list shows it. */
+    /** A platform goods' size gets a new price within the guide range; the list shows it. */
     @Test
     public void platformGoodsSizePrice() throws Exception {
         MainActivity main = login(2);
@@ -386,7 +386,7 @@ public class StoreHome1JobsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** Job 18: warehouse goods go into the catalogue: a new goods, a new size of it, more stock of a known size. */
+    /** Warehouse goods go into the catalogue: a new goods, a new size of it, more stock of a known size. */
     @Test
     public void stockInWarehouseGoods() throws Exception {
         MainActivity main = login(2);

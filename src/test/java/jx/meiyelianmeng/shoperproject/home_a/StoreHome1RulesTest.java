@@ -43,7 +43,7 @@ import jx.meiyelianmeng.shoperproject.home_a.vm.AddGoodsSizeVM;
 import jx.meiyelianmeng.shoperproject.home_a.vm.AddGoodsVM;
 import jx.meiyelianmeng.shoperproject.login.ui.IdentifyActivity;
 
-/** Store home, part 1: the rules, refusals and branches the jobs 11-18 rest on. */
+/** Store home, part 1: the rules, refusals and branches its jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class StoreHome1RulesTest {
@@ -53,7 +53,7 @@ public class StoreHome1RulesTest {
         start();
     }
 
-    /** Job 12: codes of goods the store has not bought are refused; no more than the stock goes out. */
+    /** Codes of goods the store has not bought are refused; no more than the stock goes out. */
     @Test
     public void stockOutRules() throws Exception {
         MainActivity main = login(2);
@@ -74,7 +74,7 @@ public class StoreHome1RulesTest {
         assertTrue(text(scan(main, String.valueOf(size)), R.id.content).contains("库存:2件"));
     }
 
-    /** Job 14: time, amount and category are required; the server refuses a zero amount; an expense counts as outgo. */
+    /** Time, amount and category are required; the server refuses a zero amount; an expense counts as outgo. */
     @Test
     public void expenseEntryRules() {
         MainActivity main = login(2);
@@ -110,7 +110,7 @@ public class StoreHome1RulesTest {
         until("bill", () -> shows(bill, "-30.00"));
     }
 
-    /** Job 13: the bind form's checks, the server's refusal, a shop not yet examined, and a tap on the current account. */
+    /** The bind form's checks, the server's refusal, a shop not yet examined, and a tap on the current account. */
     @Test
     public void bindAccountRules() {
         MainActivity main = login(2);
@@ -138,7 +138,7 @@ public class StoreHome1RulesTest {
         assertFalse(bind.isFinishing());
     }
 
-    /** Job 16: classify and commission checks, and the position rows' checks; a percentage is sent as a fraction. */
+    /** Classify and commission checks, and the position rows' checks; a percentage is sent as a fraction. */
     @Test
     public void serviceEditorRules() {
         Backend.seed("adminGoods", "{type:2,goodsName:'背部刮痧模板',goodsDesc:'疏通',goodsLogo:'t.png',goodsImg:'t1.png'}");
@@ -199,7 +199,7 @@ public class StoreHome1RulesTest {
         until("size deleted", () -> shows(again, "理疗师") && !shows(again, "助理"));
     }
 
-    /** Job 16: the service list filters by the classify picked on the left and by the searched name. */
+    /** The service list filters by the classify picked on the left and by the searched name. */
     @Test
     public void serviceListFiltersByClassifyAndName() throws Exception {
         MainActivity main = login(2);
@@ -221,7 +221,7 @@ public class StoreHome1RulesTest {
         until("found", () -> shows(subjects, "法式美甲") && !shows(subjects, "日式烫发"));
     }
 
-    /** Job 17: the goods form's checks, the size form's checks, and the classify editor (rename, delete). */
+    /** The goods form's checks, the size form's checks, and the classify editor (rename, delete). */
     @Test
     public void goodsEditorRulesAndClassifyEditor() throws Exception {
         MainActivity main = login(2);
@@ -278,7 +278,7 @@ public class StoreHome1RulesTest {
         assertFalse(size.isFinishing());
     }
 
-    /** Job 18: the platform price of imported goods must lie within 10% of the supplier's guide price. */
+    /** The platform price of imported goods must lie within 10% of the supplier's guide price. */
     @Test
     public void stockInPriceRange() throws Exception {
         MainActivity main = login(2);

@@ -39,7 +39,7 @@ import jx.meiyelianmeng.shoperproject.home_a.ui.CardManagerActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.CardSelectSubjectActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.CardVipThumbActivity;
 
-/** Job 24: the card catalogue — course cards with their services, member cards, edit, delete, covers. */
+/** The card catalogue — course cards with their services, member cards, edit, delete, covers. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHome2CardsTest {
 

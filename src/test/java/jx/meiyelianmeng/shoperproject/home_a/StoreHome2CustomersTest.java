@@ -47,7 +47,7 @@ import jx.meiyelianmeng.shoperproject.home_c.ui.AddCustomActivity;
 import jx.meiyelianmeng.shoperproject.home_c.ui.SelectCardActivity;
 import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
 
-/** Jobs 20–23: customers of the store, their cards, bills and statistics, and the broadcast message. */
+/** Customers of the store, their cards, bills and statistics, and the broadcast message. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHome2CustomersTest {
 
@@ -56,7 +56,7 @@ public class StoreHome2CustomersTest {
         backend();
     }
 
-    /** Job 20: the list, a customer added on the add screen, the search, the profile edited, the detail. */
+    /** The list, a customer added on the add screen, the search, the profile edited, the detail. */
     @Test
     public void customerListAddSearchEditAndDetail() {
         MainActivity main = login(2);
@@ -114,7 +114,7 @@ public class StoreHome2CustomersTest {
         assertEquals("50", ((EditText) dialog("提交").findViewById(R.id.edit)).getText().toString());
     }
 
-    /** Jobs 21–22: open a card, top it up, the card's bills, the statistics by period. */
+    /** Open a card, top it up, the card's bills, the statistics by period. */
     @Test
     public void openCardTopUpBillsAndStatistics() {
         MainActivity main = login(2);
@@ -204,7 +204,7 @@ public class StoreHome2CustomersTest {
         await("the new card", () -> shows(info, "银卡"));
     }
 
-    /** Job 23: a message to every customer of the store goes out through the chat host. */
+    /** A message to every customer of the store goes out through the chat host. */
     @Test
     public void broadcastToAllCustomers() {
         MainActivity main = login(2);

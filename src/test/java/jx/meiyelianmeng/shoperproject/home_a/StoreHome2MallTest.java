@@ -34,7 +34,7 @@ import jx.meiyelianmeng.shoperproject.home_a.ui.StoreDetailActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.SurePayActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.AddressListActivity;
 
-/** Job 19: the supplier mall, from the home tab to a purchase order and its payment. */
+/** The supplier mall, from the home tab to a purchase order and its payment. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHome2MallTest {
 

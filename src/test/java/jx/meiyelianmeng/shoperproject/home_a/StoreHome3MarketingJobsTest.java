@@ -27,7 +27,7 @@ import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.api.Apis;
 import jx.meiyelianmeng.shoperproject.home_a.ui.*;
 
-/** Jobs 25-29: the marketing centre of the store's home tab. */
+/** The marketing centre of the store's home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHome3MarketingJobsTest {
 
@@ -43,7 +43,7 @@ public class StoreHome3MarketingJobsTest {
         }
     }
 
-    /** Job 25: a flash sale is added with goods, size, price, stock and times, listed, shared and deleted. */
+    /** A flash sale is added with goods, size, price, stock and times, listed, shared and deleted. */
     @Test
     public void flashSaleAddShareDelete() {
         MainActivity main = login(2);
@@ -72,7 +72,7 @@ public class StoreHome3MarketingJobsTest {
         await("the list without it", () -> !shows(list, "玫瑰精油"));
     }
 
-    /** Job 26: a zero-price trial is added, listed with its dates, shared and deleted. */
+    /** A zero-price trial is added, listed with its dates, shared and deleted. */
     @Test
     public void zeroPriceTrialAddShareDelete() {
         MainActivity main = login(2);
@@ -99,7 +99,7 @@ public class StoreHome3MarketingJobsTest {
         await("the list without it", () -> !shows(list, "补水面膜"));
     }
 
-    /** Job 27: a group buy is added with group size and validity, listed, shared and deleted. */
+    /** A group buy is added with group size and validity, listed, shared and deleted. */
     @Test
     public void groupBuyAddShareDelete() {
         MainActivity main = login(2);
@@ -131,7 +131,7 @@ public class StoreHome3MarketingJobsTest {
         await("the list without it", () -> !shows(list, "头皮护理"));
     }
 
-    /** Job 28: a shop coupon is added, listed and deleted from its row. */
+    /** A shop coupon is added, listed and deleted from its row. */
     @Test
     public void couponAddDelete() {
         MainActivity main = login(2);
@@ -149,7 +149,7 @@ public class StoreHome3MarketingJobsTest {
         await("the coupon gone", () -> !shows(list, "满100元可用"));
     }
 
-    /** Job 29: technicians' applications wait for the store, which passes a flash sale and refuses a group buy. */
+    /** Technicians' applications wait for the store, which passes a flash sale and refuses a group buy. */
     @Test
     public void reviewTechniciansApplications() {
         MainActivity main = login(2);

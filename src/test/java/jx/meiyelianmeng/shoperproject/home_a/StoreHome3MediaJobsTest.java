@@ -39,7 +39,7 @@ import jx.meiyelianmeng.shoperproject.common.DetailVideoListActivity;
 import jx.meiyelianmeng.shoperproject.home_a.ui.*;
 import jx.meiyelianmeng.shoperproject.live.AnchorActivity;
 
-/** Jobs 30 and 31: short videos and the live-stream settings of the store's home tab. */
+/** Short videos and the live-stream settings of the store's home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHome3MediaJobsTest {
 
@@ -56,7 +56,7 @@ public class StoreHome3MediaJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    /** Job 30: a recorded video is published with goods, category and place, played and deleted. */
+    /** A recorded video is published with goods, category and place, played and deleted. */
     @Test
     public void shortVideoRecordPublishPlayDelete() throws IOException {
         MainActivity main = login(2);
@@ -131,7 +131,7 @@ public class StoreHome3MediaJobsTest {
         assertFalse(publish.isFinishing());
     }
 
-    /** Job 31: the live room gets a name, a cover and goods; the goods stay set when going live. */
+    /** The live room gets a name, a cover and goods; the goods stay set when going live. */
     @Test
     public void liveSettingsCoverAndGoods() throws IOException {
         MainActivity main = login(2);

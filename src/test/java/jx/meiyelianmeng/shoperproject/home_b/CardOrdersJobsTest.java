@@ -24,7 +24,7 @@ public class CardOrdersJobsTest {
         start();
     }
 
-    /** Job 39: cards bought in the customer app are confirmed paid or cancelled; a paid one opens its own detail. */
+    /** Cards bought in the customer app are confirmed paid or cancelled; a paid one opens its own detail. */
     @Test
     public void storeConfirmsCancelsAndViewsCardOrders() {
         MainActivity main = login(2);

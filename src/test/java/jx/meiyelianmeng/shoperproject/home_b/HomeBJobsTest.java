@@ -38,7 +38,7 @@ public class HomeBJobsTest {
         start();
     }
 
-    /** Job 36: the store cancels an open counter order and finishes a paid customer order from the lists by state. */
+    /** The store cancels an open counter order and finishes a paid customer order from the lists by state. */
     @Test
     public void storeCancelsAndFinishesServiceOrders() {
         MainActivity main = login(2);
@@ -66,7 +66,7 @@ public class HomeBJobsTest {
         assertTrue(contains(awaitRow(all, "小红", true), "待评价"));
     }
 
-    /** Job 36: a counter order gets its customer from the customer list, then the store confirms how it is paid. */
+    /** A counter order gets its customer from the customer list, then the store confirms how it is paid. */
     @Test
     public void storeBindsCustomerAndConfirmsPayType() {
         MainActivity main = login(2);
@@ -92,7 +92,7 @@ public class HomeBJobsTest {
         assertTrue(contains(awaitRow(page(main, orders, "待服务", OrderFragment.class), "小兰", true), "待使用"));
     }
 
-    /** Job 36: from the list, a counter order gets the customer whose code the store scans. */
+    /** From the list, a counter order gets the customer whose code the store scans. */
     @Test
     public void storeBindsScannedCustomerFromList() throws Exception {
         MainActivity main = login(2);
@@ -107,7 +107,7 @@ public class HomeBJobsTest {
         assertTrue(contains(awaitRow(hung, "小蓝", true), "待确认支付方式"));
     }
 
-    /** Job 36: the order-number search lists just that order; a refused cancel shows the server's reason. */
+    /** The order-number search lists just that order; a refused cancel shows the server's reason. */
     @Test
     public void storeSearchesByOrderNumberAndSeesRefusal() throws Exception {
         MainActivity main = login(2);
@@ -130,7 +130,7 @@ public class HomeBJobsTest {
         await("the refusal", () -> "订单已完成，不能取消".equals(toast()));
     }
 
-    /** Jobs 36 and 39, technician: two order tabs; the customer and card order lists hold only the technician's own orders. */
+    /** The technician's two order tabs; the customer and card order lists hold only the technician's own orders. */
     @Test
     public void technicianSeesOwnOrdersInTwoTabs() {
         MainActivity main = login(3);

@@ -56,7 +56,7 @@ public class OrderDetailJobsTest {
         return detail.findViewById(R.id.recycler);
     }
 
-    /** Job 37: the store changes a line's price, adds a service from the picker and assigns the staff who served. */
+    /** The store changes a line's price, adds a service from the picker and assigns the staff who served. */
     @Test
     public void storeEditsGoodsPriceAndStaff() {
         MainActivity main = login(2);
@@ -108,7 +108,7 @@ public class OrderDetailJobsTest {
         returnResult(cards);
     }
 
-    /** Job 37: the order is paid from the customer's stored-value card at the card's prices, a service added after the card is chosen too, in cash at the list prices; then the design pictures go up in the order the store dragged them to. */
+    /** The order is paid from the customer's stored-value card at the card's prices, a service added after the card is chosen too, in cash at the list prices; then the design pictures go up in the order the store dragged them to. */
     @Test
     public void storePaysByCardAndUploadsDesignImages() throws Exception {
         MainActivity main = login(2);
@@ -155,7 +155,7 @@ public class OrderDetailJobsTest {
         assertEquals(Arrays.asList(picked.get(1), picked.get(0)), Arrays.asList(url(shown, 0), url(shown, 1)));
     }
 
-    /** Job 37: the order's QR code; the customer is bound by scanning the code the customer app shows (an expired one is refused). */
+    /** The order's QR code; the customer is bound by scanning the code the customer app shows (an expired one is refused). */
     @Test
     public void storeShowsOrderCodeAndScansCustomer() throws Exception {
         MainActivity main = login(2);

@@ -36,7 +36,7 @@ public class PurchaseOrdersJobsTest {
         start();
     }
 
-    /** Job 38: a purchase order is paid from the balance, tracked, received, reviewed with a picture and taken to after-sale. */
+    /** A purchase order is paid from the balance, tracked, received, reviewed with a picture and taken to after-sale. */
     @Test
     public void storePaysTracksReceivesReviewsAndClaims() throws Exception {
         MainActivity main = login(2);
@@ -89,7 +89,7 @@ public class PurchaseOrdersJobsTest {
         assertTrue(contains(awaitRow(page(main, orders, "售后", OrderInGoodsFragment.class), "甲油胶", true), "售后中"));
     }
 
-    /** Job 38: an unpaid order: the balance is short, the detail shows it, and the store cancels it. */
+    /** An unpaid order: the balance is short, the detail shows it, and the store cancels it. */
     @Test
     public void storeIsRefusedPaymentThenCancels() {
         MainActivity main = login(2);

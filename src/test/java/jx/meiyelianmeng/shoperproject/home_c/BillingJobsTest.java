@@ -42,7 +42,7 @@ import jx.meiyelianmeng.shoperproject.home_c.ui.UseCardSelectActivity;
 import jx.meiyelianmeng.shoperproject.home_c.ui.UseOrderActivity;
 import jx.meiyelianmeng.shoperproject.member.StaffManagerActivity;
 
-/** Job 42: bill a consumption order (消费下单) from the 顾客 tab's 散客 button. */
+/** Bill a consumption order (消费下单) from the 顾客 tab's 散客 button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class BillingJobsTest {

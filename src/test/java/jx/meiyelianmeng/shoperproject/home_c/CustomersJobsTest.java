@@ -36,7 +36,7 @@ public class CustomersJobsTest {
         backend();
     }
 
-    /** Job 40: the 顾客 tab lists the store's customers; search by name; filter members / walk-ins; a row opens the customer. */
+    /** The 顾客 tab lists the store's customers; search by name; filter members / walk-ins; a row opens the customer. */
     @Test
     public void customerListSearchAndTypeFilter() {
         MainActivity main = login(2);
@@ -91,7 +91,7 @@ public class CustomersJobsTest {
         await("the store's customer", () -> shows(main, "郑客人"));
     }
 
-    /** Job 41: add a customer with a staff member and a card from the 顾客 tab; the list shows the new member. */
+    /** Add a customer with a staff member and a card from the 顾客 tab; the list shows the new member. */
     @Test
     public void addCustomerWithStaffAndCard() {
         MainActivity main = login(2);

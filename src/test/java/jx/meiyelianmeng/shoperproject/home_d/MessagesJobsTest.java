@@ -37,7 +37,7 @@ import jx.meiyelianmeng.shoperproject.home_d.ui.NoticeActivity;
 import jx.meiyelianmeng.shoperproject.home_d.ui.NoticeDetailActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.DetailImageActivity;
 
-/** Jobs 43–45: the 消息 tab: chats, received comments and likes, system notices. */
+/** The 消息 tab: chats, received comments and likes, system notices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class MessagesJobsTest {
@@ -47,7 +47,7 @@ public class MessagesJobsTest {
         backend();
     }
 
-    /** Job 43: messages from customers list as conversations with their unread counts; a conversation opens its chat; 清零 clears the rest. */
+    /** Messages from customers list as conversations with their unread counts; a conversation opens its chat; 清零 clears the rest. */
     @Test
     public void chatInboxOpensChatAndClearsUnread() {
         MainActivity main = login(2);
@@ -73,7 +73,7 @@ public class MessagesJobsTest {
         await("all read", () -> unread(tab, "在吗") == null && badge(main) == null);
     }
 
-    /** Job 44: received comments and likes list apart; an unread one has a dot, opening it shows the post and marks it read on the server. */
+    /** Received comments and likes list apart; an unread one has a dot, opening it shows the post and marks it read on the server. */
     @Test
     public void commentsAndLikesMarkedRead() {
         MainActivity main = login(2);
@@ -105,7 +105,7 @@ public class MessagesJobsTest {
         assertTrue(shows(likes, "●") && !shows(likes, "评论了您的论坛"));
     }
 
-    /** Job 45: system notices of the store's role list in 系统通知; one opens with its text. */
+    /** System notices of the store's role list in 系统通知; one opens with its text. */
     @Test
     public void systemNoticeAndItsDetail() {
         MainActivity main = login(2);

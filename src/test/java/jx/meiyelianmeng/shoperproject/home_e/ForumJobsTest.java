@@ -31,7 +31,7 @@ import jx.meiyelianmeng.shoperproject.home_e.ui.MyPublishImageActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.PublishImageActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.SecondReplyActivity;
 
-/** Jobs 50 and 51: the forum and my posts. */
+/** The forum and my posts. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumJobsTest {
     private static int n;
@@ -42,7 +42,7 @@ public class ForumJobsTest {
         Backend.seed("dictionary", "{\"code\":\"invite_url\",\"value\":\"http://share.example/invite\"}");
     }
 
-    /** Job 50: the owner browses a category, likes and shares a post, replies to it and answers a reply there. */
+    /** The owner browses a category, likes and shares a post, replies to it and answers a reply there. */
     @Test
     public void browseLikeShareAndReply() {
         String category = category();
@@ -84,7 +84,7 @@ public class ForumJobsTest {
     }
 
     /**
-     * Job 51 (and deleting own posts, job 50): the owner publishes posts with a category (one with two pictures),
+     * The owner publishes posts with a category (one with two pictures),
      * finds them in my posts and deletes them from the detail there, from the forum's detail and from the list.
      */
     @Test
@@ -114,7 +114,7 @@ public class ForumJobsTest {
         deleteInDetail(again, posts, "新客立减二十");
     }
 
-    /** Job 50/51 rules: a post needs text and a category; a reply needs text; a post without pictures is allowed. */
+    /** A post needs text and a category; a reply needs text; a post without pictures is allowed. */
     @Test
     public void postAndReplyNeedText() {
         MainActivity main = login(2);

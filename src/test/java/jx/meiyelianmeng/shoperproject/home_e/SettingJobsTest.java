@@ -39,7 +39,7 @@ import jx.meiyelianmeng.shoperproject.home_e.ui.SettingActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.SuggestionActivity;
 import jx.meiyelianmeng.shoperproject.login.ui.LoginActivity;
 
-/** Jobs 56 and 57: settings and the bound phone (the store; the technician's branches are in TechnicianMeJobsTest). */
+/** Settings and the bound phone (the store; the technician's branches are in TechnicianMeJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
     private static String server;
@@ -49,7 +49,7 @@ public class SettingJobsTest {
         server = backend();
     }
 
-    /** Job 56: about (version check, a newer version downloaded and installed, the agreement) and feedback. */
+    /** About (version check, a newer version downloaded and installed, the agreement) and feedback. */
     @Test
     public void aboutAndFeedback() throws Exception {
         MainActivity main = login(2);
@@ -83,7 +83,7 @@ public class SettingJobsTest {
         assertEquals("提交成功", toast());
     }
 
-    /** Job 56: the owner changes the password with an SMS code, logs out and logs in with the new one. */
+    /** The owner changes the password with an SMS code, logs out and logs in with the new one. */
     @Test
     public void changePasswordAndLogOut() {
         MainActivity main = login(2);
@@ -114,7 +114,7 @@ public class SettingJobsTest {
         assertTrue(again.getSupportFragmentManager().getFragments().size() >= 5);
     }
 
-    /** Job 56: the owner adds two addresses, makes the second the default, edits and deletes them. */
+    /** The owner adds two addresses, makes the second the default, edits and deletes them. */
     @Test
     public void addresses() {
         MainActivity main = login(2);
@@ -154,7 +154,7 @@ public class SettingJobsTest {
         await("none left", () -> row(rows, "李四") == null);
     }
 
-    /** Job 56's rule: an address needs a name, a phone, an area and the street. */
+    /** An address needs a name, a phone, an area and the street. */
     @Test
     public void addressNeedsEveryField() {
         MainActivity main = login(2);
@@ -176,7 +176,7 @@ public class SettingJobsTest {
         assertFalse(add.isFinishing());
     }
 
-    /** Job 57: the owner confirms the old phone with its code, binds a new phone with its code and logs in with it. */
+    /** The owner confirms the old phone with its code, binds a new phone with its code and logs in with it. */
     @Test
     public void changeBoundPhone() {
         MainActivity main = login(2);
@@ -209,7 +209,7 @@ public class SettingJobsTest {
         loginAs(login, 2, fresh, "123456");
     }
 
-    /** Job 57's wrong code: the server's refusal is shown and the second step doesn't open. */
+    /** A wrong code for the bound phone: the server's refusal is shown and the second step doesn't open. */
     @Test
     public void wrongCodeKeepsTheOldPhone() {
         MainActivity main = login(2);

@@ -54,7 +54,7 @@ import jx.meiyelianmeng.shoperproject.login.ui.StoreApplyActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.TiXianActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.StoreManagerActivity;
 
-/** Jobs 46–49 and 52–55 of the store's 我的 tab. */
+/** The store's 我的 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreMeJobsTest {
 
@@ -64,7 +64,7 @@ public class StoreMeJobsTest {
         backend();
     }
 
-    /** Job 46: the me tab shows the store's name and phone from the server; the 代注册 entry only for a store allowed to. */
+    /** The me tab shows the store's name and phone from the server; the 代注册 entry only for a store allowed to. */
     @Test
     public void overviewShowsTheStore() {
         MainActivity main = login(2);
@@ -75,7 +75,7 @@ public class StoreMeJobsTest {
         assertTrue(me.findViewById(R.id.me_register).getVisibility() != View.VISIBLE);
     }
 
-    /** Job 47: the owner edits name, phone, head picture, shop pictures, area, map place, hours and type. */
+    /** The owner edits name, phone, head picture, shop pictures, area, map place, hours and type. */
     @Test
     public void editStoreProfile() throws Exception {
         Backend.seed("shopType", "{\"typeName\":\"美甲美睫\"}");
@@ -131,7 +131,7 @@ public class StoreMeJobsTest {
         assertEquals("美甲美睫", shop.getTypeNames());
     }
 
-    /** Job 48: the owner adds a bank card while withdrawing part of the balance; the withdrawal waits and is listed. */
+    /** The owner adds a bank card while withdrawing part of the balance; the withdrawal waits and is listed. */
     @Test
     public void withdrawBalanceToBankCard() {
         Backend.seed("dictionary", "{\"code\":\"shop_apply_fei\",\"value\":\"0.006\"}");
@@ -169,7 +169,7 @@ public class StoreMeJobsTest {
     }
 
     /**
-     * Job 48's rules: no balance, no withdrawal screen; a card needs every field; the amount is from 100 up to the
+     * No balance, no withdrawal screen; a card needs every field; the amount is from 100 up to the
      * balance; the server refuses what is still waiting; a card can be deleted.
      */
     @Test
@@ -233,7 +233,7 @@ public class StoreMeJobsTest {
         await("deleted", () -> "删除成功".equals(toast()) && row(rows, "建设银行") == null);
     }
 
-    /** Job 49: a store registered under my invitation brings the reward; the owner sees it, the invitation, the rule, and withdraws it. */
+    /** A store registered under my invitation brings the reward; the owner sees it, the invitation, the rule, and withdraws it. */
     @Test
     public void referralIncomeWithdrawn() {
         Backend.seed("dictionary", "[{\"code\":\"share_shop_money\",\"value\":\"150\"},{\"code\":\"user_share_money_rule\",\"value\":\"每邀请一家店铺奖励150元\"}]");
@@ -263,7 +263,7 @@ public class StoreMeJobsTest {
         await("50 left", () -> shows(income, "50.0") && row(income.findViewById(R.id.recycler), "-100") != null);
     }
 
-    /** Job 52: the owner sees stores offered for transfer, calls one, lists the own store and takes it off again. */
+    /** The owner sees stores offered for transfer, calls one, lists the own store and takes it off again. */
     @Test
     public void storeTransferMarket() {
         Backend.seed("shop", "{\"shopName\":\"春熙路转让店\",\"isReturn\":1,\"address\":\"成都市锦江区春熙路8号\",\"chatPhone\":\"02888886666\",\"starNum\":45}");
@@ -284,7 +284,7 @@ public class StoreMeJobsTest {
         assertTrue(row(list, "春熙路转让店") != null);
     }
 
-    /** Job 53: the owner opens the alliance videos and plays one through the player; the buffering prompt goes once it is ready. */
+    /** The owner opens the alliance videos and plays one through the player; the buffering prompt goes once it is ready. */
     @Test
     public void tutorialVideos() {
         Backend.seed("unionVideo", "{\"firstImg\":\"cover.png\",\"videoUrl\":\"http://video.example/tutorial-1.mp4\",\"title\":\"开店第一课\"}");
@@ -300,7 +300,7 @@ public class StoreMeJobsTest {
         assertTrue(play.isFinishing());
     }
 
-    /** Job 54: the owner opens the app poster and shares it; the share sheet offers the platforms and closes after one. */
+    /** The owner opens the app poster and shares it; the share sheet offers the platforms and closes after one. */
     @Test
     public void shareAppPoster() {
         Backend.seed("dictionary", "[{\"code\":\"shop_shar_img\",\"value\":\"poster.png\"},{\"code\":\"invite_url\",\"value\":\"http://share.example/invite\"}]");
@@ -316,7 +316,7 @@ public class StoreMeJobsTest {
                 jx.meiyelianmeng.shoperproject.MyUser.newInstance().getShareUrl());
     }
 
-    /** Job 55: an allowed store registers a new store, then a technician, under its invitation and goes on to their applications. */
+    /** An allowed store registers a new store, then a technician, under its invitation and goes on to their applications. */
     @Test
     public void registerUnderMyInvitation() {
         MainActivity main = adminStore();
@@ -340,7 +340,7 @@ public class StoreMeJobsTest {
         assertNotNull(identify.jishiId);
     }
 
-    /** Job 55's rules: an 11-digit phone, a password of 6 or more, and the server's refusal of a phone already registered. */
+    /** An 11-digit phone, a password of 6 or more, and the server's refusal of a phone already registered. */
     @Test
     public void registerRules() {
         MainActivity main = adminStore();

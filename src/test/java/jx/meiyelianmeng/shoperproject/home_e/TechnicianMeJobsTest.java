@@ -45,7 +45,7 @@ public class TechnicianMeJobsTest {
         backend();
     }
 
-    /** Job 49 (technician): a technician registered with my invitation brings the reward; I see it and withdraw it to my card. */
+    /** A technician registered with my invitation brings the reward; I see it and withdraw it to my card. */
     @Test
     public void referralIncomeWithdrawn() {
         Backend.seed("dictionary", "{\"code\":\"share_technician_money\",\"value\":\"120\"}");
@@ -85,7 +85,7 @@ public class TechnicianMeJobsTest {
         await("20 left", () -> shows(income, "20.0"));
     }
 
-    /** Job 56 (technician): no phone rebinding; the password changes on the technician's account; the default address sticks. */
+    /** No phone rebinding; the password changes on the technician's account; the default address sticks. */
     @Test
     public void settings() {
         MainActivity main = login(3);
@@ -129,7 +129,7 @@ public class TechnicianMeJobsTest {
     }
 
     /**
-     * Jobs 50/51/53/54 (technician of a store): the technician publishes and deletes an own post; videos and the
+     * The technician publishes and deletes an own post; videos and the
      * poster open from the technician's tab.
      */
     @Test

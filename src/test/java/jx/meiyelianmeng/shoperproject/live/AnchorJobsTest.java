@@ -36,7 +36,7 @@ import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.home_a.ui.LiveOptionsActivity;
 
-/** Job 72: going live as an anchor. */
+/** Going live as an anchor. */
 @RunWith(RobolectricTestRunner.class)
 public class AnchorJobsTest {
 
@@ -53,7 +53,7 @@ public class AnchorJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    /** Job 72: the store sets up its room, goes live, chats, shows its goods, shares the room and ends the broadcast. */
+    /** The store sets up its room, goes live, chats, shows its goods, shares the room and ends the broadcast. */
     @Test
     public void storeGoesLive() throws IOException {
         MainActivity main = login(2);
@@ -134,7 +134,7 @@ public class AnchorJobsTest {
         assertTrue(anchor.isFinishing());
     }
 
-    /** A technician's room (settings opened from an intent; the tile is job 31's): no goods, saved as the technician's room. */
+    /** A technician's room (settings opened from an intent, as the tile opens them): no goods, saved as the technician's room. */
     @Test
     public void technicianGoesLive() throws IOException {
         MainActivity main = login(3);

@@ -93,7 +93,7 @@ public class LoginJobsTest {
         System.clearProperty("shoper.review");
     }
 
-    /** Job 1: a fresh install lands on the login screen, in password mode. */
+    /** A fresh install lands on the login screen, in password mode. */
     @Test
     public void freshStartLandsOnLogin() throws Exception {
         Backend.seed("dictionary", "{\"code\":\"qq_hidden_store\",\"value\":\"1\"}");
@@ -109,7 +109,7 @@ public class LoginJobsTest {
         assertFalse(first.findViewById(R.id.login_code).isShown());
     }
 
-    /** Jobs 2 and 1: a store owner logs in with the password; the next start goes straight to the store's tabs. */
+    /** A store owner logs in with the password; the next start goes straight to the store's tabs. */
     @Test
     public void storeLogsInWithPassword() {
         MainActivity main = login(2);
@@ -120,7 +120,7 @@ public class LoginJobsTest {
         assertTrue(texts(again).containsAll(Arrays.asList("首页", "订单", "顾客", "消息", "我的")));
     }
 
-    /** Jobs 2 and 1: a technician logs in with the password and gets the technician tabs, also on the next start. */
+    /** A technician logs in with the password and gets the technician tabs, also on the next start. */
     @Test
     public void technicianLogsInWithPassword() {
         MainActivity main = login(3);
@@ -130,7 +130,7 @@ public class LoginJobsTest {
         assertTrue(has(again, TechniciansAFragment.class));
     }
 
-    /** Job 1: a tapped chat notification opens that chat; one for several messages opens the message tab. */
+    /** A tapped chat notification opens that chat; one for several messages opens the message tab. */
     @Test
     public void chatNotificationOpensChatOrMessageTab() {
         login(2);
@@ -143,7 +143,7 @@ public class LoginJobsTest {
         assertTrue(fragment(tabs, HomeAFragment.class).isHidden());
     }
 
-    /** Job 2: the login screen's own checks, and the server's refusal of a wrong password. */
+    /** The login screen's own checks, and the server's refusal of a wrong password. */
     @Test
     public void passwordLoginChecks() {
         String phone = newPhone();
@@ -161,7 +161,7 @@ public class LoginJobsTest {
         assertNull(shadowOf(login).peekNextStartedActivity());
     }
 
-    /** Job 3: the login screen's SMS mode logs a technician in with a code. */
+    /** The login screen's SMS mode logs a technician in with a code. */
     @Test
     public void technicianLogsInWithSmsCode() {
         String phone = newPhone();
@@ -188,7 +188,7 @@ public class LoginJobsTest {
         assertTrue(has(next(login, MainActivity.class), TechniciansAFragment.class));
     }
 
-    /** Job 3: the standalone SMS login screen (no caller) hands the store's login back as its result. */
+    /** The standalone SMS login screen (no caller) hands the store's login back as its result. */
     @Test
     public void smsLoginScreenFromIntent() {
         String phone = newPhone();
@@ -205,7 +205,7 @@ public class LoginJobsTest {
         assertEquals(phone, bean.getShop().getPhone());
     }
 
-    /** Jobs 4 and 2: a new store registers with an SMS code; its first login asks for the settlement application. */
+    /** A new store registers with an SMS code; its first login asks for the settlement application. */
     @Test
     public void storeRegistersAndIsAskedToApply() {
         LoginActivity login = (LoginActivity) launch();
@@ -215,7 +215,7 @@ public class LoginJobsTest {
         assertEquals("商家入驻", apply.getTitle().toString());
     }
 
-    /** Job 4: a technician registers with an inviter's id; the inviting store finds it among its invitations. */
+    /** A technician registers with an inviter's id; the inviting store finds it among its invitations. */
     @Test
     public void technicianRegistersWithInvitation() {
         String storePhone = newPhone(), phone = newPhone();
@@ -234,7 +234,7 @@ public class LoginJobsTest {
         await("the invited technician", () -> shows(invites, phone.substring(7)));
     }
 
-    /** Job 4: the register screen's checks and the server's answers (taken phone, wrong code). */
+    /** The register screen's checks and the server's answers (taken phone, wrong code). */
     @Test
     public void registerChecks() {
         String taken = newPhone(), phone = newPhone();
@@ -257,7 +257,7 @@ public class LoginJobsTest {
         assertFalse(reg.isFinishing());
     }
 
-    /** Job 5: a forgotten password is reset by SMS; the old one no longer works, the new one does. */
+    /** A forgotten password is reset by SMS; the old one no longer works, the new one does. */
     @Test
     public void resetForgottenPassword() {
         String phone = newPhone();
@@ -285,7 +285,7 @@ public class LoginJobsTest {
         assertTrue(has(loginAs(login, 3, phone, "abcdef"), TechniciansAFragment.class));
     }
 
-    /** Job 6 (and the 2009 answers): the store fills the settlement application (city, map address, photos); the login
+    /** The store fills the settlement application (city, map address, photos); the login
      * waits for the review, brings a refused application back filled in, and lets the store in once it passes. */
     @Test
     public void storeSettlementApplication() throws Exception {
@@ -338,7 +338,7 @@ public class LoginJobsTest {
         assertTrue(has(main, HomeAFragment.class));
     }
 
-    /** Job 7: a new technician certifies with ID-card photos; the login waits for review, shows a refusal, then lets it in. */
+    /** A new technician certifies with ID-card photos; the login waits for review, shows a refusal, then lets it in. */
     @Test
     public void technicianCertification() throws Exception {
         String phone = newPhone();
@@ -380,7 +380,7 @@ public class LoginJobsTest {
         assertEquals("王芳", SharedPreferencesUtil.queryUserNickName());
     }
 
-    /** Job 8: binding a store that has not applied yet leads to the store identity certification. */
+    /** Binding a store that has not applied yet leads to the store identity certification. */
     @Test
     public void storeIdentityCertification() {
         String phone = newPhone();
@@ -412,7 +412,7 @@ public class LoginJobsTest {
         await("the account list", () -> shows(accounts, phone));
     }
 
-    /** Job 9: the craftsman certification (no caller) opens from an intent and sends name and ID number. */
+    /** The craftsman certification (no caller) opens from an intent and sends name and ID number. */
     @Test
     public void craftsmanCertificationFromIntent() {
         String phone = newPhone();
@@ -434,7 +434,7 @@ public class LoginJobsTest {
         assertTrue(has(loginAs(login, 3, phone, "123456"), TechniciansAFragment.class));
     }
 
-    /** Job 10: the first start asks to accept the agreement; its links open the privacy policy and the service agreement. */
+    /** The first start asks to accept the agreement; its links open the privacy policy and the service agreement. */
     @Test
     public void agreementAndPrivacyPages() {
         LoginActivity login = (LoginActivity) launch();

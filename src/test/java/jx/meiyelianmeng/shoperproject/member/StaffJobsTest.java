@@ -23,7 +23,7 @@ import jx.meiyelianmeng.shoperproject.member.ui.SelectMemberLevelActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.SelectMemberZhiweiActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.SelectPrivateActivity;
 
-/** Jobs 58 and 59: staff of a store, their levels, positions and permissions. */
+/** Staff of a store, their levels, positions and permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
 
@@ -33,7 +33,7 @@ public class StaffJobsTest {
         powers();
     }
 
-    /** Job 58: a technician joins the store by SMS invite with position, level and permissions; then leaves it. */
+    /** A technician joins the store by SMS invite with position, level and permissions; then leaves it. */
     @Test
     public void staffAddedByInviteThenEdited() throws Exception {
         String tech = newPhone();
@@ -66,7 +66,7 @@ public class StaffJobsTest {
         await("the staff among former staff", () -> shows(list, "离职员工") && shows(list, "小美(A07)"));
     }
 
-    /** Job 58 rules: the invite needs a registered technician, the right code and every required field. */
+    /** The invite needs a registered technician, the right code and every required field. */
     @Test
     public void inviteRules() {
         MainActivity main = login(2);
@@ -120,7 +120,7 @@ public class StaffJobsTest {
         assertFalse(edit.isFinishing());
     }
 
-    /** Job 59: staff levels and positions are added, renamed and deleted; an empty name sends nothing. */
+    /** Staff levels and positions are added, renamed and deleted; an empty name sends nothing. */
     @Test
     public void levelsAndPositions() {
         MainActivity main = login(2);

@@ -34,7 +34,7 @@ import jx.meiyelianmeng.shoperproject.member.ui.LeaveActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.PeopleInfoActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.PeopleStoreActivity;
 
-/** Job 63, the talent pool; and the attendance record screens nothing opens. */
+/** The talent pool; and the attendance record screens nothing opens. */
 @RunWith(RobolectricTestRunner.class)
 public class TalentJobsTest {
 
@@ -46,7 +46,7 @@ public class TalentJobsTest {
         }
     }
 
-    /** Job 63: a published CV is found, its contact bought with the store balance, then listed as bought. */
+    /** A published CV is found, its contact bought with the store balance, then listed as bought. */
     @Test
     public void buyContactOfCv() {
         String tech = newPhone(), job = "美睫师" + tech.substring(7);

@@ -29,7 +29,7 @@ import jx.meiyelianmeng.shoperproject.member.ui.YejiActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.YejiInfoActivity;
 import jx.meiyelianmeng.shoperproject.member.ui.YejiInfoNewActivity;
 
-/** Jobs 60-62: attendance, performance and wages of the staff. */
+/** Attendance, performance and wages of the staff. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkJobsTest {
 
@@ -39,7 +39,7 @@ public class WorkJobsTest {
         powers();
     }
 
-    /** Job 60: the store sees who clocked in this month, a staff member's days, another month, and the shift settings. */
+    /** The store sees who clocked in this month, a staff member's days, another month, and the shift settings. */
     @Test
     public void storeAttendance() {
         String tech = newPhone();
@@ -65,7 +65,7 @@ public class WorkJobsTest {
         assertTrue(shows(next(check, BanCiActivity.class), "班次设置"));
     }
 
-    /** Job 61: performance and commissions per staff, then the month's wage edited and paid. */
+    /** Performance and commissions per staff, then the month's wage edited and paid. */
     @Test
     public void storePerformanceAndWages() {
         String tech = newPhone();
@@ -106,7 +106,7 @@ public class WorkJobsTest {
         await("a paid wage refused", () -> "工资已发放".equals(toast()));
     }
 
-    /** Job 62 (and 60 for a technician): tiles from the store's permissions, the own wage by month, the attendance tile. */
+    /** Tiles from the store's permissions, the own wage by month, the attendance tile. */
     @Test
     public void technicianPerformanceAndAttendance() {
         String tech = newPhone();

@@ -65,7 +65,7 @@ final class Tech {
     /**
      * The store, logged in, adds the registered technician as staff in its own staff editor
      * (员工管理 → 添加) with the SMS invite code and these permissions. Its position and level
-     * are made beforehand through the store's endpoints (job 59 makes them in the screens).
+     * are made beforehand through the store's endpoints (the store also makes them in its screens).
      */
     static void invite(MainActivity owner, String shop, String phone, String name, String... powers) {
         done(Apis.getUserService().addStoreZhiweiLevel(shop, "美甲师"));
@@ -115,7 +115,7 @@ final class Tech {
         throw new AssertionError("not staff: " + phone);
     }
 
-    /** A member card the staff member sells to a new customer (commission 10%), through the store's endpoints (jobs 42/47). */
+    /** A member card the staff member sells to a new customer (commission 10%), through the store's endpoints. */
     static void sellCard(String shop, int staffId, String price) {
         String name = "卡" + newPhone();
         done(Apis.getUserService().addCard(null, shop, name, 1, null, "0", null, price, price, "1", "1", "0.1", "0.8", 0, 0, null));

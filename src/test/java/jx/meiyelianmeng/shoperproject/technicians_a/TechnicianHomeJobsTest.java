@@ -54,7 +54,7 @@ import jx.meiyelianmeng.shoperproject.technicians_a.ui.ApplyTeamTaskActivity;
 import jx.meiyelianmeng.shoperproject.technicians_a.ui.FriendsActivity;
 import jx.meiyelianmeng.shoperproject.technicians_a.ui.TaskActivity;
 
-/** Jobs 32–35: the technician's home tab (dashboard, clock in/out, colleagues, store activities). */
+/** The technician's home tab (dashboard, clock in/out, colleagues, store activities). */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicianHomeJobsTest {
 
@@ -65,7 +65,7 @@ public class TechnicianHomeJobsTest {
     }
 
     /**
-     * Job 32: the store invites the technician in its staff editor with permissions; on the
+     * The store invites the technician in its staff editor with permissions; on the
      * technician's phone the home tab shows the banner, the newest notice, the own figures, the
      * bound store and a tile for each granted permission, each opening its screen.
      */
@@ -110,8 +110,8 @@ public class TechnicianHomeJobsTest {
     }
 
     /**
-     * Job 33: the technician scans the store's clock code (the one the face-to-face screen of
-     * job 15 shows) from the home tab: the first scan clocks in, the next one clocks out; the
+     * The technician scans the store's clock code (the one the face-to-face screen of
+     * the store's home shows) from the home tab: the first scan clocks in, the next one clocks out; the
      * store's attendance lists both times.
      */
     @Test
@@ -140,7 +140,7 @@ public class TechnicianHomeJobsTest {
         await("today's clock in and out", () -> texts(days).stream().filter(t -> t.startsWith(today + " ")).count() == 2);
     }
 
-    /** Job 33 rules: an old code and another store's code are refused on the phone, and nothing is clocked. */
+    /** An old code and another store's code are refused on the phone, and nothing is clocked. */
     @Test
     public void clockCodeRules() throws Exception {
         String shop = Backend.account(2, newPhone(), PW), other = Backend.account(2, newPhone(), PW), tech = newPhone();
@@ -156,7 +156,7 @@ public class TechnicianHomeJobsTest {
         assertNull(call(Apis.getTechniciansService().getClockLog(staffId(shop, tech))));
     }
 
-    /** Job 34: the colleagues tile lists the store's staff with their phones, each once, also beyond a page of ten. */
+    /** The colleagues tile lists the store's staff with their phones, each once, also beyond a page of ten. */
     @Test
     public void colleaguesOfTheStore() {
         String shop = Backend.account(2, newPhone(), PW), tech = newPhone(), first = newPhone();
@@ -178,7 +178,7 @@ public class TechnicianHomeJobsTest {
     }
 
     /**
-     * Job 32 rules: a technician of no store sees the two fixed tiles under 经营数据; a bound one
+     * A technician of no store sees the two fixed tiles under 经营数据; a bound one
      * sees the tiles of its permissions in the fixed order, income and the face-to-face button only
      * when granted, and the store's changes once back on the tab.
      */
@@ -192,7 +192,7 @@ public class TechnicianHomeJobsTest {
         await("the granted tiles", () -> tiles(main).equals(Arrays.asList("同事列表", "视频管理", "商城", "商品", "服务", "开始直播")));
         View income = view(main, R.id.income), card = view(main, R.id.home_card);
         assertFalse(income.isShown() || card.isShown());
-        // the store changes them in its staff editor (job 58), which saves through this endpoint
+        // the store changes them in its staff editor, which saves through this endpoint
         done(Apis.getUserService().postAddStaffPower(staffId(shop, tech), "3,10,13"));
         tab(main, "我的");
         tab(main, "首页");
@@ -200,7 +200,7 @@ public class TechnicianHomeJobsTest {
     }
 
     /**
-     * Job 35: from 营销拓客 the technician applies for a flash sale and a group buy of the
+     * From 营销拓客 the technician applies for a flash sale and a group buy of the
      * store's goods; both wait for the store; once the store passes the group buy, it is shared
      * (the share stand-in ends as cancelled and the sheet closes).
      */
@@ -248,7 +248,7 @@ public class TechnicianHomeJobsTest {
         assertFalse(sheet.isShowing());
     }
 
-    /** Job 35 rules: the flash-sale form's checks in order, the date checks, and a refusal from the server. */
+    /** The flash-sale form's checks in order, the date checks, and a refusal from the server. */
     @Test
     public void flashSaleFormRules() {
         String shop = Backend.account(2, newPhone(), PW), tech = newPhone(), goods = "面膜" + tech.substring(7);
@@ -288,7 +288,7 @@ public class TechnicianHomeJobsTest {
         assertFalse(kill.isFinishing());
     }
 
-    /** Job 35 rules: a new group buy can be filled in and is checked; a waiting one opens read-only and can be deleted. */
+    /** A new group buy can be filled in and is checked; a waiting one opens read-only and can be deleted. */
     @Test
     public void groupBuyEditorRules() {
         String shop = Backend.account(2, newPhone(), PW), tech = newPhone(), goods = "发膜" + tech.substring(7);

@@ -34,7 +34,7 @@ import jx.meiyelianmeng.shoperproject.technicians_e.ui.CVThirdActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.ui.SelectTipActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.vm.CVFirstVM;
 
-/** Jobs 66 and 67: the technician's CV. */
+/** The technician's CV. */
 @RunWith(RobolectricTestRunner.class)
 public class CvJobsTest {
 
@@ -48,7 +48,7 @@ public class CvJobsTest {
         freshApp();
     }
 
-    /** Job 66: with no CV, 我的简历 leads through the five steps; the finished CV opens, with every step's answers. */
+    /** With no CV, 我的简历 leads through the five steps; the finished CV opens, with every step's answers. */
     @Test
     public void createCvInFiveSteps() throws Exception {
         String wage = dict("resume_money_array", "3000-5000,5000-8000,8000-12000").split(",")[0];
@@ -115,7 +115,7 @@ public class CvJobsTest {
     }
 
     /**
-     * Job 66's rules: a step with an empty answer sends nothing and stays; the tag screen wants one tag,
+     * A step with an empty answer sends nothing and stays; the tag screen wants one tag,
      * takes at most three, and takes a tag the technician adds.
      */
     @Test
@@ -173,7 +173,7 @@ public class CvJobsTest {
         assertTrue(shows(third, tips[1] + "," + tips[2] + ",半永久"));
     }
 
-    /** Job 67: my CV opens with its entries; it is published and hidden, its name edited, and entries added and deleted. */
+    /** My CV opens with its entries; it is published and hidden, its name edited, and entries added and deleted. */
     @Test
     public void viewAndEditMyCv() {
         MainActivity main = login(3);

@@ -31,7 +31,7 @@ import jx.meiyelianmeng.shoperproject.technicians_e.ui.FriendsApplyActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.ui.MyFansActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.ui.MyFriendsActivity;
 
-/** Jobs 70 and 71, and the chat the lists open. */
+/** The technician's friends and fans, and the chat the lists open. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
 
@@ -41,7 +41,7 @@ public class SocialJobsTest {
         freshApp();
     }
 
-    /** Job 70: a technician who follows me is listed among my fans; I follow back, they are in my follows and I chat with them. */
+    /** A technician who follows me is listed among my fans; I follow back, they are in my follows and I chat with them. */
     @Test
     public void fansFollowBackAndChat() {
         MainActivity main = login(3);
@@ -66,7 +66,7 @@ public class SocialJobsTest {
     }
 
     /**
-     * Job 71: I find a customer by phone and ask to be friends; a technician's request to me is agreed; they are
+     * I find a customer by phone and ask to be friends; a technician's request to me is agreed; they are
      * my friend, I chat with them and delete them.
      */
     @Test
@@ -103,7 +103,7 @@ public class SocialJobsTest {
         assertEquals(0, Apis.getUserService().getFriendsList(me, null, 3, 1, 10).toBlocking().first().getData().size());
     }
 
-    /** Job 71's rules: an empty search sends nothing; an unknown phone finds no one; a second request is refused; a request can be declined. */
+    /** An empty search sends nothing; an unknown phone finds no one; a second request is refused; a request can be declined. */
     @Test
     public void friendSearchRules() {
         MainActivity main = login(3);

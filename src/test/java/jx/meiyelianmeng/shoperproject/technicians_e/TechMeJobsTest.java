@@ -41,7 +41,7 @@ import jx.meiyelianmeng.shoperproject.technicians_e.ui.OrderActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.ui.TechniciansInfoActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.ui.WalletActivity;
 
-/** Jobs 64, 65, 68, 69 of the technician's 我的 tab. */
+/** The technician's 我的 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TechMeJobsTest {
 
@@ -56,7 +56,7 @@ public class TechMeJobsTest {
         freshApp();
     }
 
-    /** Job 64: the tab shows the technician; invite share (cancelled by the share host), call customer service, log out. */
+    /** The tab shows the technician; invite share (cancelled by the share host), call customer service, log out. */
     @Test
     public void overviewShareCallAndLogOut() {
         String invite = dict("invite_url", "http://invite.test/");
@@ -87,7 +87,7 @@ public class TechMeJobsTest {
         assertFalse(MyUser.isLogin());
     }
 
-    /** Job 65: a new head image (uploaded), nickname, signature and gender are saved and shown on the tab. */
+    /** A new head image (uploaded), nickname, signature and gender are saved and shown on the tab. */
     @Test
     public void editProfile() throws Exception {
         MainActivity main = login(3);
@@ -115,7 +115,7 @@ public class TechMeJobsTest {
     }
 
     /**
-     * Job 65's rules: each empty field stops the save with its toast, in order; a technician bound to a store
+     * Each empty field stops the save with its toast, in order; a technician bound to a store
      * resigns from it there (confirmed), which logs out.
      */
     @Test
@@ -152,7 +152,7 @@ public class TechMeJobsTest {
         assertNull(Apis.getTechniciansService().getTechnicianInfo(tech).toBlocking().first().getData().getTechnician().getBindShopId());
     }
 
-    /** Job 68: wages reach the wallet; the technician adds a bank card and withdraws part; the balance and records follow. */
+    /** Wages reach the wallet; the technician adds a bank card and withdraws part; the balance and records follow. */
     @Test
     public void walletWithdrawToNewCard() {
         MainActivity main = login(3);
@@ -188,7 +188,7 @@ public class TechMeJobsTest {
         awaitRow(records, "提现至工商银行");
     }
 
-    /** Job 68's rules: with no balance there is no withdrawal; a card can be deleted from the card list. */
+    /** With no balance there is no withdrawal; a card can be deleted from the card list. */
     @Test
     public void walletRules() {
         MainActivity main = login(3);
@@ -218,7 +218,7 @@ public class TechMeJobsTest {
         await("deleted", () -> row(cards, "农业银行") == null);
     }
 
-    /** Job 69: the order entries open my purchase orders at their state's page; a shipped order is received. */
+    /** The order entries open my purchase orders at their state's page; a shipped order is received. */
     @Test
     public void purchaseOrdersByState() {
         MainActivity main = login(3);
