@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class AddressBean extends BaseMyObservable implements Serializable {
     private String address;
@@ -33,7 +34,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setAddressName(String addressName) {
         this.addressName = addressName;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.addressName);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setAddress_a(String address_a) {
         this.address_a = address_a;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.address_a);
     }
 
     public String getAreaId() {
@@ -71,7 +72,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.areaName);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setArrName(String arrName) {
         this.arrName = arrName;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.arrName);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.city);
     }
 
     public String getCityId() {
@@ -109,7 +110,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.cityName);
     }
 
     public int getId() {
@@ -123,7 +124,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setIsDefault(int isDefault) {
         this.isDefault = isDefault;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.latitude);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.longitude);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getProvinceId() {
@@ -181,7 +182,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.provinceName);
     }
 
     @Bindable
@@ -191,6 +192,6 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setShowName(String showName) {
         this.showName = showName;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.showName);
     }
 }

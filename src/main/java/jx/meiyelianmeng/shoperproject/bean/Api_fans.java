@@ -3,6 +3,7 @@ package jx.meiyelianmeng.shoperproject.bean;
 import android.databinding.Bindable;
 
 import com.velverio.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class Api_fans extends BaseMyObservable {
 
@@ -42,7 +43,7 @@ public class Api_fans extends BaseMyObservable {
 
     public void setIsFollow(int isFollow) {
         this.isFollow = isFollow;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.isFollow);
     }
 
     public UserBean getUser() {

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.shoperproject.bean;
 import android.databinding.Bindable;
 
 import com.velverio.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class Api_friends extends BaseMyObservable {
 
@@ -25,7 +26,7 @@ public class Api_friends extends BaseMyObservable {
 
     public void setStatusString(String statusString) {
         this.statusString = statusString;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.statusString);
     }
 
     public int getId() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 /**
  * Serializable, so the type of every non-null field must be serializable too, or writing the
@@ -28,7 +29,7 @@ public class Api_supplier_car extends BaseMyObservable implements Serializable {
         isSelect = select;
         // The literal id must be the binding id of this property. A wrong id leaves views bound to
         // isSelect stale.
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.select);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class Api_supplier_car extends BaseMyObservable implements Serializable {
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
         // Same rule as above: the id must belong to headImg.
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class Api_supplier_car extends BaseMyObservable implements Serializable {
 
     public void setGoodsNum(int goodsNum) {
         this.goodsNum = goodsNum;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     public SupplierGoodsBean getSupplierGoods() {

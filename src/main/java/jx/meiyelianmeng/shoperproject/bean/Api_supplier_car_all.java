@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.util.ArrayList;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class Api_supplier_car_all extends BaseMyObservable {
 
@@ -21,7 +22,7 @@ public class Api_supplier_car_all extends BaseMyObservable {
         this.selectAll = selectAll;
         // Only this flag changes. Items in goodsVos keep their own isSelect, so keep them in step
         // separately.
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.selectAll);
     }
 
     public SupplierStore getSupplier() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class AssessGoodsBean extends BaseMyObservable implements Serializable {
     private int goodsId;
@@ -29,7 +30,7 @@ public class AssessGoodsBean extends BaseMyObservable implements Serializable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class AssessGoodsBean extends BaseMyObservable implements Serializable {
 
     public void setOrderId(int orderId) {
         this.orderId = orderId;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.orderId);
     }
 
     public int getStar() {
@@ -60,6 +61,6 @@ public class AssessGoodsBean extends BaseMyObservable implements Serializable {
 
     public void setSizeId(int sizeId) {
         this.sizeId = sizeId;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.sizeId);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class CBoxBean extends BaseMyObservable implements Serializable {
     private String age;
@@ -34,7 +35,7 @@ public class CBoxBean extends BaseMyObservable implements Serializable {
 
     public void setWork(String work) {
         this.work = Integer.parseInt(work);
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.work);
     }
 
     public String getAge() {
@@ -56,7 +57,7 @@ public class CBoxBean extends BaseMyObservable implements Serializable {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.cityName);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class CBoxBean extends BaseMyObservable implements Serializable {
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.areaName);
     }
 
     public String getCityId() {
@@ -201,6 +202,6 @@ public class CBoxBean extends BaseMyObservable implements Serializable {
 
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.provinceName);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class CardBean extends BaseMyObservable implements Serializable {
     private String account;
@@ -80,7 +81,7 @@ public class CardBean extends BaseMyObservable implements Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.price);
     }
 
     public double getServiceDiscount() {

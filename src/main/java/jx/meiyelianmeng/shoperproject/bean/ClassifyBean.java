@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class ClassifyBean extends BaseMyObservable implements Serializable {
     private String editName;
@@ -34,7 +35,7 @@ public class ClassifyBean extends BaseMyObservable implements Serializable {
 
     public void setEditName(String editName) {
         this.editName = editName;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.editName);
     }
 
     public int getId() {
@@ -65,7 +66,7 @@ public class ClassifyBean extends BaseMyObservable implements Serializable {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.typeName);
     }
 
     @Bindable
@@ -75,6 +76,6 @@ public class ClassifyBean extends BaseMyObservable implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.select);
     }
 }

@@ -6,6 +6,7 @@ import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class GoodsBean extends BaseMyObservable implements Serializable {
     public GoodsBean(){
@@ -82,7 +83,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
      */
     public void setEditPrice(String editPrice) {
         this.editPrice = editPrice;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.editPrice);
     }
     @Bindable
     public String getStaffNames() {
@@ -91,7 +92,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setStaffNames(String staffNames) {
         this.staffNames = staffNames;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.staffNames);
     }
 
     public ArrayList<StaffEditBean> getStaffEditBeans() {
@@ -109,7 +110,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setNowPrice(String nowPrice) {
         this.nowPrice = nowPrice;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.nowPrice);
     }
 
     public String getYuanPrice() {
@@ -127,7 +128,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setXzPrice(String xzPrice) {
         this.xzPrice = xzPrice;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.xzPrice);
     }
 
     public ArrayList<SizeBean> getSizeBeans() {
@@ -148,7 +149,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setSpread(boolean spread) {
         isSpread = spread;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.spread);
     }
     @Bindable
     public int getSelectNum() {
@@ -161,7 +162,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
      */
     public void setSelectNum(int selectNum) {
         this.selectNum = selectNum;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.selectNum);
     }
     @Bindable
     public SizeBean getSelectSizeBean() {
@@ -170,7 +171,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setSelectSizeBean(SizeBean selectSizeBean) {
         this.selectSizeBean = selectSizeBean;
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.selectSizeBean);
     }
     @Bindable
     public String getGoodsPrice() {
@@ -179,7 +180,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
     @Bindable
     public String getMoney() {
@@ -188,7 +189,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.money);
     }
     @Bindable
     public int getBuyNum() {
@@ -197,7 +198,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setBuyNum(int buyNum) {
         this.buyNum = buyNum;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.buyNum);
     }
 
     public int getId() {
@@ -217,7 +218,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.select);
     }
 
     public String getShopId() {

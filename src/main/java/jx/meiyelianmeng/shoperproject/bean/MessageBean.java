@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class MessageBean extends BaseMyObservable implements Serializable {
 
@@ -40,7 +41,7 @@ public class MessageBean extends BaseMyObservable implements Serializable {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class MessageBean extends BaseMyObservable implements Serializable {
 
     public void setHeadNickName(String headNickName) {
         this.headNickName = headNickName;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.headNickName);
     }
 
     public int getId() {
@@ -120,7 +121,7 @@ public class MessageBean extends BaseMyObservable implements Serializable {
      */
     public void setIsRed(int isRed) {
         this.isRed = isRed;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isRed);
     }
 
     public String getCreateTime() {

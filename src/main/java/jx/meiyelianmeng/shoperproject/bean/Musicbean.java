@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class Musicbean extends BaseMyObservable implements Serializable {
     private int id;
@@ -32,7 +33,7 @@ public class Musicbean extends BaseMyObservable implements Serializable {
 
     public void setDownLoad(boolean downLoad) {
         this.downLoad = downLoad;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.downLoad);
     }
 
     @Bindable
@@ -42,6 +43,6 @@ public class Musicbean extends BaseMyObservable implements Serializable {
 
     public void setText(String text) {
         this.text = text;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.text);
     }
 }

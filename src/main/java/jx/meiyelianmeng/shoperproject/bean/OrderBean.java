@@ -6,6 +6,7 @@ import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class OrderBean extends BaseMyObservable implements Serializable {
     private String cancelString;
@@ -33,7 +34,7 @@ public class OrderBean extends BaseMyObservable implements Serializable {
 
     public void setCancelString(String cancelString) {
         this.cancelString = cancelString;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.cancelString);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class OrderBean extends BaseMyObservable implements Serializable {
 
     public void setSureString(String sureString) {
         this.sureString = sureString;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.sureString);
     }
 
     public String getTakeNum() {
@@ -122,6 +123,6 @@ public class OrderBean extends BaseMyObservable implements Serializable {
 
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.typeString);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class PostBarBean extends BaseMyObservable implements Serializable {
     private String content;
@@ -38,7 +39,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setContentNum(int contentNum) {
         this.contentNum = contentNum;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.contentNum);
     }
 
     public String getCreateTime() {
@@ -52,7 +53,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setGoodNum(int goodNum) {
         this.goodNum = goodNum;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.goodNum);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     public int getId() {
@@ -76,7 +77,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setIsDel(int isDel) {
         this.isDel = isDel;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.isDel);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setIsLick(int isLick) {
         this.isLick = isLick;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.isLick);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nickName);
     }
 
     public String getPhoto() {
@@ -110,7 +111,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setReadNum(int readNum) {
         this.readNum = readNum;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.readNum);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setReturnNum(int returnNum) {
         this.returnNum = returnNum;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.returnNum);
     }
 
     public StoreBean getShop() {

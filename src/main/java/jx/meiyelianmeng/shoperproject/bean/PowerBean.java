@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 /**
  * isSelect and isCheck are separate. setSelect never changes isCheck, and setIsCheck never changes
@@ -25,7 +26,7 @@ public class PowerBean extends BaseMyObservable implements Serializable {
 
     public void setIsCheck(int isCheck) {
         this.isCheck = isCheck;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.isCheck);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class PowerBean extends BaseMyObservable implements Serializable {
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.select);
     }
 
     public int getId() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class ReplyBean extends BaseMyObservable implements Serializable {
     /**
@@ -74,7 +75,7 @@ public class ReplyBean extends BaseMyObservable implements Serializable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ReplyBean extends BaseMyObservable implements Serializable {
      */
     public void setHeadImgl(String headImgl) {
         this.headImgl = headImgl;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.headImgl);
     }
 
     public int getId() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 /**
  * One goods spec, also used when splitting an item and when picking staff and time. Only the
@@ -63,7 +64,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setSgYjText(String sgYjText) {
         this.sgYjText = sgYjText;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.sgYjText);
     }
     @Bindable
     public String getFzdjText() {
@@ -72,7 +73,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setFzdjText(String fzdjText) {
         this.fzdjText = fzdjText;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.fzdjText);
     }
     @Bindable
     public String getZdText() {
@@ -81,7 +82,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setZdText(String zdText) {
         this.zdText = zdText;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.zdText);
     }
 
     /**
@@ -110,7 +111,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setZdTcString(String zdTcString) {
         this.zdTcString = zdTcString;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.zdTcString);
     }
     @Bindable
     public String getFzString() {
@@ -119,7 +120,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setFzString(String fzString) {
         this.fzString = fzString;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.fzString);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setSgString(String sgString) {
         this.sgString = sgString;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.sgString);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setSizeName(String sizeName) {
         this.sizeName = sizeName;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.sizeName);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.select);
     }
     public int getId() {
         return id;

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 /**
  * One staff row being edited for an item: the staff member, their commission, manual performance
@@ -103,7 +104,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setPeopleHint(String peopleHint) {
         this.peopleHint = peopleHint;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.peopleHint);
     }
     @Bindable
     public String getInputTiCheng() {
@@ -112,7 +113,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setInputTiCheng(String inputTiCheng) {
         this.inputTiCheng = inputTiCheng;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.inputTiCheng);
     }
     public int getFzdType() {
         return fzdType;
@@ -168,7 +169,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setPointTiCheng(String pointTiCheng) {
         this.pointTiCheng = pointTiCheng;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.pointTiCheng);
     }
     @Bindable
     public int getType() {
@@ -177,7 +178,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
     @Bindable
     public String getTypeString() {
@@ -186,7 +187,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.typeString);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setSizeId(int sizeId) {
         this.sizeId = sizeId;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.sizeId);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setCanPoint(boolean canPoint) {
         isCanPoint = canPoint;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.canPoint);
     }
     @Bindable
     public boolean isPoint() {
@@ -215,7 +216,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setPoint(boolean point) {
         isPoint = point;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.point);
     }
     @Bindable
     public boolean isCanDelete() {
@@ -224,7 +225,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setCanDelete(boolean canDelete) {
         isCanDelete = canDelete;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.canDelete);
     }
     @Bindable
     public String getStaffName() {
@@ -233,7 +234,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setStaffName(String staffName) {
         this.staffName = staffName;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.staffName);
     }
     @Bindable
     public boolean isCanEditYeji() {
@@ -242,7 +243,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setCanEditYeji(boolean canEditYeji) {
         isCanEditYeji = canEditYeji;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEditYeji);
     }
     @Bindable
     public String getTicheng() {
@@ -251,7 +252,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setTicheng(String ticheng) {
         this.ticheng = ticheng;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.ticheng);
     }
     @Bindable
     public String getShougongyeji() {
@@ -260,7 +261,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setShougongyeji(String shougongyeji) {
         this.shougongyeji = shougongyeji;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.shougongyeji);
     }
     @Bindable
     public String getDesc() {
@@ -269,7 +270,7 @@ public class StaffEditBean extends BaseMyObservable implements Serializable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     public StaffBean getStaffBean() {

@@ -6,6 +6,7 @@ import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class SupplierGoodsBean extends BaseMyObservable implements Serializable {
     private String brand;
@@ -36,7 +37,7 @@ public class SupplierGoodsBean extends BaseMyObservable implements Serializable 
 
     public void setBuyNum(int buyNum) {
         this.buyNum = buyNum;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.buyNum);
     }
 
     public String getBz() {

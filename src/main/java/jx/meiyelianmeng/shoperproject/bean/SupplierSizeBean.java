@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class SupplierSizeBean extends BaseMyObservable implements Serializable {
     private int goodsId;
@@ -59,6 +60,6 @@ public class SupplierSizeBean extends BaseMyObservable implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.select);
     }
 }

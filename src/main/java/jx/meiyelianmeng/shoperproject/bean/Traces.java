@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.velverio.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 /**
  * One tracking step. isOne is not written to the parcel, so a copy read back from a parcel always
@@ -30,7 +31,7 @@ public class Traces extends BaseMyObservable implements Parcelable {
 
     public void setOne(boolean one) {
         isOne = one;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.one);
     }
     @Bindable
     public String getLocation() {
@@ -39,7 +40,7 @@ public class Traces extends BaseMyObservable implements Parcelable {
 
     public void setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.location);
     }
     @Bindable
     public String getTime() {
@@ -48,7 +49,7 @@ public class Traces extends BaseMyObservable implements Parcelable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.time);
     }
     @Bindable
     public String getContext() {
@@ -57,7 +58,7 @@ public class Traces extends BaseMyObservable implements Parcelable {
 
     public void setContext(String context) {
         this.context = context;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.context);
     }
 
     @Override

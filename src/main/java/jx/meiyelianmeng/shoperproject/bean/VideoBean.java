@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 public class VideoBean extends BaseMyObservable implements Serializable {
     private String address;
@@ -56,7 +57,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setContentNum(int contentNum) {
         this.contentNum = contentNum;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.contentNum);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setGoodNum(int goodNum) {
         this.goodNum = goodNum;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.goodNum);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setIsLick(Integer isLick) {
         this.isLick = isLick;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.isLick);
     }
 
     public String getPhoto() {
@@ -104,7 +105,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setReturnNum(int returnNum) {
         this.returnNum = returnNum;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.returnNum);
     }
 
     public StoreBean getShop() {
@@ -149,6 +150,6 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setSelf(boolean self) {
         this.self = self;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.self);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
+import jx.meiyelianmeng.shoperproject.BR;
 
 /**
  * An observable bean that is also Serializable. The StaffBean and JishiBean fields must be
@@ -126,7 +127,7 @@ public class YejiBean extends BaseMyObservable implements Serializable {
         this.jbWages = jbWages;
         // Bound views refresh only if this id matches the one data binding generated for the
         // jbWages property. The same holds for the other three wage setters.
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.jbWages);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class YejiBean extends BaseMyObservable implements Serializable {
 
     public void setTcWages(String tcWages) {
         this.tcWages = tcWages;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.tcWages);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class YejiBean extends BaseMyObservable implements Serializable {
 
     public void setBtWages(String btWages) {
         this.btWages = btWages;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.btWages);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class YejiBean extends BaseMyObservable implements Serializable {
 
     public void setKcWages(String kcWages) {
         this.kcWages = kcWages;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.kcWages);
     }
 
     public double getSgYj() {

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.common;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -27,7 +28,7 @@ public class VideoFragmentForViewPagerVM extends BaseViewModel<VideoFragmentForV
         this.numString = numString;
         // The raw id must stay equal to the generated binding id of this property. With another id
         // the view keeps showing the old value.
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.numString);
     }
     @Bindable
     public boolean isSelf() {
@@ -36,7 +37,7 @@ public class VideoFragmentForViewPagerVM extends BaseViewModel<VideoFragmentForV
 
     public void setSelf(boolean self) {
         isSelf = self;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.self);
     }
 
     /**
@@ -58,7 +59,7 @@ public class VideoFragmentForViewPagerVM extends BaseViewModel<VideoFragmentForV
 
     public void setHintString(String hintString) {
         this.hintString = hintString;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.hintString);
     }
     @Bindable
     public String getInputContent() {
@@ -67,7 +68,7 @@ public class VideoFragmentForViewPagerVM extends BaseViewModel<VideoFragmentForV
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     public int getReplyWishId() {

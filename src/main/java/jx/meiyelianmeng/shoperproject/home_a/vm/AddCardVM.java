@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class AddCardVM extends BaseViewModel<AddCardVM> {
@@ -32,7 +33,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setBuyCard(String buyCard) {
         this.buyCard = buyCard;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.buyCard);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setFacePrice(String facePrice) {
         this.facePrice = facePrice;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.facePrice);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setGoodsSale(String goodsSale) {
         this.goodsSale = goodsSale;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.goodsSale);
     }
 
     public int getId() {
@@ -70,7 +71,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setIsCardNoYou(int isCardNoYou) {
         this.isCardNoYou = isCardNoYou;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isCardNoYou);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setIsReturn(int isReturn) {
         this.isReturn = isReturn;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.isReturn);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setNum(int num) {
         this.num = num;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.num);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setRequestCode(int requestCode) {
         this.requestCode = requestCode;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.requestCode);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setSalePrice(String salePrice) {
         this.salePrice = salePrice;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.salePrice);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setSendPrice(String sendPrice) {
         this.sendPrice = sendPrice;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.sendPrice);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setSubjectSale(String subjectSale) {
         this.subjectSale = subjectSale;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.subjectSale);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setThumb(String thumb) {
         this.thumb = thumb;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.thumb);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setTicheng(String ticheng) {
         this.ticheng = ticheng;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.ticheng);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setYejiticheng(String yejiticheng) {
         this.yejiticheng = yejiticheng;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.yejiticheng);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -210,6 +211,6 @@ public class AddCardVM extends BaseViewModel<AddCardVM> {
 
     public void setUpImage(boolean upImage) {
         this.upImage = upImage;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.upImage);
     }
 }

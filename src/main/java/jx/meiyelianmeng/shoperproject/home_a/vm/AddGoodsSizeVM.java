@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -22,7 +23,7 @@ public class AddGoodsSizeVM extends BaseViewModel<AddGoodsSizeVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     public int getId() {
@@ -40,7 +41,7 @@ public class AddGoodsSizeVM extends BaseViewModel<AddGoodsSizeVM> {
 
     public void setSizeImg(String sizeImg) {
         this.sizeImg = sizeImg;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.sizeImg);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class AddGoodsSizeVM extends BaseViewModel<AddGoodsSizeVM> {
 
     public void setSizeName(String sizeName) {
         this.sizeName = sizeName;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.sizeName);
     }
 
     @Bindable
@@ -60,6 +61,6 @@ public class AddGoodsSizeVM extends BaseViewModel<AddGoodsSizeVM> {
 
     public void setOnlinePrice(String onlinePrice) {
         this.onlinePrice = onlinePrice;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.onlinePrice);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 import jx.meiyelianmeng.shoperproject.bean.SupplierGoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.SupplierSizeBean;
@@ -87,7 +88,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
      */
     public void setOnlineHint(String onlineHint) {
         this.onlineHint = onlineHint;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.onlineHint);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setDownHint(String downHint) {
         this.downHint = downHint;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.downHint);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setSizeImg(String sizeImg) {
         this.sizeImg = sizeImg;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.sizeImg);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setSizeName(String sizeName) {
         this.sizeName = sizeName;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.sizeName);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setOnlinePrice(String onlinePrice) {
         this.onlinePrice = onlinePrice;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.onlinePrice);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setDownPrice(String downPrice) {
         this.downPrice = downPrice;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.downPrice);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setYuanPrice(String yuanPrice) {
         this.yuanPrice = yuanPrice;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.yuanPrice);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setSizeNum(String sizeNum) {
         this.sizeNum = sizeNum;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.sizeNum);
     }
 
     /**
@@ -203,7 +204,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setPingpai(String pingpai) {
         this.pingpai = pingpai;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.pingpai);
     }
 
     /**
@@ -237,7 +238,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setBaozhaung(String baozhuang) {
         this.baozhuang = baozhuang;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.baozhaung);
     }
 
     @Bindable
@@ -247,7 +248,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setChandi(String chandi) {
         this.chandi = chandi;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.chandi);
     }
 
     @Bindable
@@ -257,7 +258,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setBaozhiqi(String baozhiqi) {
         this.baozhiqi = baozhiqi;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.baozhiqi);
     }
 
     @Bindable
@@ -267,7 +268,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setShiyongrenqun(String shiyongrenqun) {
         this.shiyongrenqun = shiyongrenqun;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.shiyongrenqun);
     }
 
     @Bindable
@@ -277,7 +278,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setTichen(String tichen) {
         this.tichen = tichen;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.tichen);
     }
 
     @Bindable
@@ -287,7 +288,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setTichenType(int tichenType) {
         this.tichenType = tichenType;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.tichenType);
     }
 
     @Bindable
@@ -297,7 +298,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setYejitichen(String yejitichen) {
         this.yejitichen = yejitichen;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.yejitichen);
     }
 
     @Bindable
@@ -307,7 +308,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setYejitichenType(int yejitichenType) {
         this.yejitichenType = yejitichenType;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.yejitichenType);
     }
 
     @Bindable
@@ -318,7 +319,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
     public void setIsUp(int isUp) {
         // isUp is an int, unlike the boolean isUpGoods. The code here puts no limit on its values.
         this.isUp = isUp;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isUp);
     }
 
     @Bindable
@@ -328,7 +329,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -338,7 +339,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.logo);
     }
 
     @Bindable
@@ -348,7 +349,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setClassifyName(String classifyName) {
         this.classifyName = classifyName;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.classifyName);
     }
 
     public ClassifyBean getClassifyBean() {
@@ -370,7 +371,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setUpImage(boolean upImage) {
         isUpImage = upImage;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.upImage);
     }
 
     @Bindable
@@ -383,7 +384,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
      */
     public void setIsAddGoodsType(int isAddGoodsType) {
         this.isAddGoodsType = isAddGoodsType;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isAddGoodsType);
     }
 
     @Bindable
@@ -393,6 +394,6 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setUpGoods(boolean upGoods) {
         isUpGoods = upGoods;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.upGoods);
     }
 }

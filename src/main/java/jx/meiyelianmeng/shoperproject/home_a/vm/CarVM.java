@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -18,7 +19,7 @@ public class CarVM extends BaseViewModel<CarVM> {
 
     public void setEdit(boolean edit) {
         isEdit = edit;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.edit);
     }
 
     @Bindable
@@ -28,6 +29,6 @@ public class CarVM extends BaseViewModel<CarVM> {
 
     public void setAllMoney(String allMoney) {
         this.allMoney = allMoney;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.allMoney);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class CardSelectSubjectVM extends BaseViewModel<CardSelectSubjectVM> {
@@ -17,6 +18,6 @@ public class CardSelectSubjectVM extends BaseViewModel<CardSelectSubjectVM> {
      */
     public void setNum(int num) {
         this.num = num;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.num);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class CardVipThumbVM extends BaseViewModel<CardVipThumbVM> {
@@ -17,6 +18,6 @@ public class CardVipThumbVM extends BaseViewModel<CardVipThumbVM> {
      */
     public void setThumb(String thumb) {
         this.thumb = thumb;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.thumb);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.AddressBean;
 
 import kale.dbinding.BaseViewModel;
@@ -35,7 +36,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setSupplierName(String supplierName) {
         this.supplierName = supplierName;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.supplierName);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
      */
     public void setAllMoney(String allMoney) {
         this.allMoney = allMoney;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.allMoney);
     }
 
     private String dis = "0";
@@ -63,7 +64,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setDis(String dis) {
         this.dis = dis;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.dis);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setDisString(String disString) {
         this.disString = disString;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.disString);
     }
 
     public AddressBean getAddressBean() {
@@ -101,6 +102,6 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setGoodsMoney(String goodsMoney) {
         this.goodsMoney = goodsMoney;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.goodsMoney);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class EditCouponVM extends BaseViewModel<EditCouponVM> {
@@ -17,7 +18,7 @@ public class EditCouponVM extends BaseViewModel<EditCouponVM> {
 
     public void setAllPrice(String allPrice) {
         this.allPrice = allPrice;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.allPrice);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class EditCouponVM extends BaseViewModel<EditCouponVM> {
 
     public void setDays(String days) {
         this.days = days;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.days);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class EditCouponVM extends BaseViewModel<EditCouponVM> {
 
     public void setNum(String num) {
         this.num = num;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.num);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class EditCouponVM extends BaseViewModel<EditCouponVM> {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.price);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 import jx.meiyelianmeng.shoperproject.bean.SupplierGoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.SupplierSizeBean;
@@ -86,7 +87,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
      */
     public void setOnlineHint(String onlineHint) {
         this.onlineHint = onlineHint;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.onlineHint);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setDownHint(String downHint) {
         this.downHint = downHint;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.downHint);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setSizeImg(String sizeImg) {
         this.sizeImg = sizeImg;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.sizeImg);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setSizeName(String sizeName) {
         this.sizeName = sizeName;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.sizeName);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setOnlinePrice(String onlinePrice) {
         this.onlinePrice = onlinePrice;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.onlinePrice);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setDownPrice(String downPrice) {
         this.downPrice = downPrice;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.downPrice);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setYuanPrice(String yuanPrice) {
         this.yuanPrice = yuanPrice;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.yuanPrice);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setSizeNum(String sizeNum) {
         this.sizeNum = sizeNum;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.sizeNum);
     }
 
     /**
@@ -202,7 +203,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setPingpai(String pingpai) {
         this.pingpai = pingpai;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.pingpai);
     }
 
     /**
@@ -236,7 +237,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setBaozhaung(String baozhuang) {
         this.baozhuang = baozhuang;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.baozhaung);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setChandi(String chandi) {
         this.chandi = chandi;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.chandi);
     }
 
     @Bindable
@@ -256,7 +257,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setBaozhiqi(String baozhiqi) {
         this.baozhiqi = baozhiqi;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.baozhiqi);
     }
 
     @Bindable
@@ -266,7 +267,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setShiyongrenqun(String shiyongrenqun) {
         this.shiyongrenqun = shiyongrenqun;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.shiyongrenqun);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setTichen(String tichen) {
         this.tichen = tichen;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.tichen);
     }
 
     @Bindable
@@ -286,7 +287,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setTichenType(int tichenType) {
         this.tichenType = tichenType;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.tichenType);
     }
 
     @Bindable
@@ -296,7 +297,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setYejitichen(String yejitichen) {
         this.yejitichen = yejitichen;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.yejitichen);
     }
 
     @Bindable
@@ -306,7 +307,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setYejitichenType(int yejitichenType) {
         this.yejitichenType = yejitichenType;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.yejitichenType);
     }
 
     @Bindable
@@ -317,7 +318,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
     public void setIsUp(int isUp) {
         // isUp is an int, unlike the boolean isUpGoods. The code here puts no limit on its values.
         this.isUp = isUp;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isUp);
     }
 
     @Bindable
@@ -327,7 +328,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -337,7 +338,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setLogo(String logo) {
         this.logo = logo;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.logo);
     }
 
     @Bindable
@@ -347,7 +348,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setClassifyName(String classifyName) {
         this.classifyName = classifyName;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.classifyName);
     }
 
     public ClassifyBean getClassifyBean() {
@@ -369,7 +370,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setUpImage(boolean upImage) {
         isUpImage = upImage;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.upImage);
     }
 
     @Bindable
@@ -379,7 +380,7 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setIsAddGoodsType(int isAddGoodsType) {
         this.isAddGoodsType = isAddGoodsType;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isAddGoodsType);
     }
 
     @Bindable
@@ -389,6 +390,6 @@ public class EditGoodsVM extends BaseViewModel<EditGoodsVM> {
 
     public void setUpGoods(boolean upGoods) {
         isUpGoods = upGoods;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.upGoods);
     }
 }

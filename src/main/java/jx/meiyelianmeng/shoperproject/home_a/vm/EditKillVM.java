@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.SizeBean;
 import kale.dbinding.BaseViewModel;
@@ -26,7 +27,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setGoodsBean(GoodsBean goodsBean) {
         this.goodsBean = goodsBean;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.goodsBean);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setGoodsNum(String goodsNum) {
         this.goodsNum = goodsNum;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
 
     public int getGoodsType() {
@@ -92,7 +93,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -122,6 +123,6 @@ public class EditKillVM extends BaseViewModel<EditKillVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.canEdit);
     }
 }

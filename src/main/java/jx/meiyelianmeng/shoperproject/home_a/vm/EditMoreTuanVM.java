@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.SizeBean;
 import kale.dbinding.BaseViewModel;
@@ -29,7 +30,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setEndTimeNum(String endTimeNum) {
         this.endTimeNum = endTimeNum;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.endTimeNum);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setGoodsBean(GoodsBean goodsBean) {
         this.goodsBean = goodsBean;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.goodsBean);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setGoodsNum(String goodsNum) {
         this.goodsNum = goodsNum;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
 
     public int getGoodsType() {
@@ -115,7 +116,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setUseNum(String useNum) {
         this.useNum = useNum;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.useNum);
     }
 
     @Bindable
@@ -145,11 +146,11 @@ public class EditMoreTuanVM extends BaseViewModel<EditMoreTuanVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.status);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 
 import com.velverio.mylibrary.AppConstant;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 
 import kale.dbinding.BaseViewModel;
@@ -83,7 +84,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
         this.imageLogo = imageLogo;
         // The argument is a data-binding field id and must match the generated id for imageLogo.
         // Otherwise another property, or none, is refreshed.
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.imageLogo);
     }
 
     public int getSelectImageType() {
@@ -103,7 +104,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
         this.name = name;
         // This is the same id that name notifies in LotteryVM, because binding ids are shared by
         // property name across view models.
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setDownPrice(String downPrice) {
         this.downPrice = downPrice;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.downPrice);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setOnLinePrice(String onLinePrice) {
         this.onLinePrice = onLinePrice;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.onLinePrice);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setYuanPrice(String yuanPrice) {
         this.yuanPrice = yuanPrice;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.yuanPrice);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
 
     }
 
@@ -154,7 +155,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setTextA(String textA) {
         this.textA = textA;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.textA);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setSwitchA(String switchA) {
         this.switchA = switchA;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.switchA);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setClassifyName(String classifyName) {
         this.classifyName = classifyName;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.classifyName);
     }
 
     public ClassifyBean getClassifyBean() {
@@ -192,7 +193,7 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setUpImage(boolean upImage) {
         isUpImage = upImage;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.upImage);
     }
 
     @Bindable
@@ -202,6 +203,6 @@ public class EditSubjectVM extends BaseViewModel<EditSubjectVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.SizeBean;
 import kale.dbinding.BaseViewModel;
@@ -25,7 +26,7 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
 
     public void setGoodsBean(GoodsBean goodsBean) {
         this.goodsBean = goodsBean;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.goodsBean);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
 
     public void setGoodsNum(String goodsNum) {
         this.goodsNum = goodsNum;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
 
     public int getGoodsType() {
@@ -91,7 +92,7 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
 
     public void setUseTime(String useTime) {
         this.useTime = useTime;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.useTime);
     }
 
     @Bindable
@@ -111,6 +112,6 @@ public class EditZeroVM extends BaseViewModel<EditZeroVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.canEdit);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class FaceWorkVM extends BaseViewModel<FaceWorkVM> {
@@ -15,7 +16,7 @@ public class FaceWorkVM extends BaseViewModel<FaceWorkVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -25,6 +26,6 @@ public class FaceWorkVM extends BaseViewModel<FaceWorkVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nickName);
     }
 }

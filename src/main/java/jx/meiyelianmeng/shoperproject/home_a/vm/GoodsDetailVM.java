@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 
 import java.util.ArrayList;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.SupplierSizeBean;
 
 import kale.dbinding.BaseViewModel;
@@ -40,7 +41,7 @@ public class GoodsDetailVM extends BaseViewModel<GoodsDetailVM> {
     public void setAllGoodsNum(int allGoodsNum) {
         this.allGoodsNum = allGoodsNum;
         // The id must stay equal to the generated binding id for allGoodsNum.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.allGoodsNum);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class GoodsDetailVM extends BaseViewModel<GoodsDetailVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.money);
     }
 
     public String getSupplierId() {
@@ -76,7 +77,7 @@ public class GoodsDetailVM extends BaseViewModel<GoodsDetailVM> {
 
     public void setIcCollect(boolean icCollect) {
         this.icCollect = icCollect;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.icCollect);
     }
 
     public boolean isCar() {

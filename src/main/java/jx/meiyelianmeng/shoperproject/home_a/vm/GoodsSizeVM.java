@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.SupplierGoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.SupplierSizeBean;
 
@@ -51,7 +52,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
     public void setType(int type) {
         this.type = type;
         // 283 is the id notified by every bindable type property in these view models.
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     public int getId() {
@@ -85,7 +86,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
 
     public void setOnlineHint(String onlineHint) {
         this.onlineHint = onlineHint;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.onlineHint);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
 
     public void setDownHint(String downHint) {
         this.downHint = downHint;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.downHint);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
 
     public void setSizeImg(String sizeImg) {
         this.sizeImg = sizeImg;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.sizeImg);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
 
     public void setSizeName(String sizeName) {
         this.sizeName = sizeName;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.sizeName);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
 
     public void setOnlinePrice(String onlinePrice) {
         this.onlinePrice = onlinePrice;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.onlinePrice);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
 
     public void setDownPrice(String downPrice) {
         this.downPrice = downPrice;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.downPrice);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
 
     public void setYuanPrice(String yuanPrice) {
         this.yuanPrice = yuanPrice;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.yuanPrice);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class GoodsSizeVM extends BaseViewModel<GoodsSizeVM> {
 
     public void setSizeNum(String sizeNum) {
         this.sizeNum = sizeNum;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.sizeNum);
     }
 
     public SupplierGoodsBean getSupplierGoodsBean() {

@@ -6,6 +6,7 @@ import com.velverio.mylibrary.bean.CityBean;
 
 import java.util.ArrayList;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 
 import kale.dbinding.BaseViewModel;
@@ -58,7 +59,7 @@ public class InGoodsVM extends BaseViewModel<InGoodsVM> {
 
     public void setRankString(String rankString) {
         this.rankString = rankString;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.rankString);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class InGoodsVM extends BaseViewModel<InGoodsVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     public ArrayList<CityBean> getAllCityList() {
@@ -86,7 +87,7 @@ public class InGoodsVM extends BaseViewModel<InGoodsVM> {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class InGoodsVM extends BaseViewModel<InGoodsVM> {
 
     public void setClassifyString(String classifyString) {
         this.classifyString = classifyString;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.classifyString);
     }
 
     public ClassifyBean getSelectClassify() {
@@ -122,6 +123,6 @@ public class InGoodsVM extends BaseViewModel<InGoodsVM> {
 
     public void setInputGoodsName(String inputGoodsName) {
         this.inputGoodsName = inputGoodsName;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.inputGoodsName);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.LiveBean;
 import jx.meiyelianmeng.shoperproject.bean.LiveGoods;
@@ -33,7 +34,7 @@ public class LiveOptionsVM extends BaseViewModel<LiveOptionsVM> {
 
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.image);
     }
 
     public LiveBean getLiveBean() {
@@ -59,11 +60,11 @@ public class LiveOptionsVM extends BaseViewModel<LiveOptionsVM> {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setStoreBean(StoreBean storeBean) {
         this.storeBean = storeBean;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.storeBean);
     }
 }

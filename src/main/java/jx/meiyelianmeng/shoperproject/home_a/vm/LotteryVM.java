@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -33,7 +34,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setOpen(boolean open) {
         isOpen = open;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.open);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
         // Turning the flag off does not clear isOneA or isOneB, so their text survives being
         // switched off and on.
         isOne = one;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.one);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setIsOneA(String isOneA) {
         this.isOneA = isOneA;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isOneA);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setIsOneB(String isOneB) {
         this.isOneB = isOneB;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.isOneB);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setTwo(boolean two) {
         isTwo = two;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.two);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setIsTwoA(String isTwoA) {
         this.isTwoA = isTwoA;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.isTwoA);
     }
 
     @Bindable
@@ -125,6 +126,6 @@ public class LotteryVM extends BaseViewModel<LotteryVM> {
 
     public void setIsTwoB(String isTwoB) {
         this.isTwoB = isTwoB;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.isTwoB);
     }
 }

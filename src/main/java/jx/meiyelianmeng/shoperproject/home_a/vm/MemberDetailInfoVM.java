@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
@@ -25,7 +26,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setBirthDay(String birthDay) {
         this.birthDay = birthDay;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.birthDay);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setGenderString(String genderString) {
         this.genderString = genderString;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.genderString);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setHigh(String high) {
         this.high = high;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.high);
     }
 
     public int getMemberId() {
@@ -93,7 +94,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setMemberNum(String memberNum) {
         this.memberNum = memberNum;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.memberNum);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setWeight(String weight) {
         this.weight = weight;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.weight);
     }
 
     @Bindable
@@ -133,6 +134,6 @@ public class MemberDetailInfoVM extends BaseViewModel<MemberDetailInfoVM> {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.enable);
     }
 }

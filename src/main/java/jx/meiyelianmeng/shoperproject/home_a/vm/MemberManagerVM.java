@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class MemberManagerVM extends BaseViewModel<MemberManagerVM> {
@@ -17,7 +18,7 @@ public class MemberManagerVM extends BaseViewModel<MemberManagerVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class MemberManagerVM extends BaseViewModel<MemberManagerVM> {
 
     public void setPeopleNum(String peopleNum) {
         this.peopleNum = peopleNum;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.peopleNum);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class MemberManagerVM extends BaseViewModel<MemberManagerVM> {
 
     public void setRequestCode(int requestCode) {
         this.requestCode = requestCode;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.requestCode);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class MemberManagerVM extends BaseViewModel<MemberManagerVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

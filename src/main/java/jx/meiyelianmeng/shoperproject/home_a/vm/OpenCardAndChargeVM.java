@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.CardBean;
 
 import kale.dbinding.BaseViewModel;
@@ -40,7 +41,7 @@ public class OpenCardAndChargeVM extends BaseViewModel<OpenCardAndChargeVM> {
         this.selectCustomeName = selectCustomeName;
         // Only the name refreshes the view. Set selectCustomeId alongside it so the shown name and
         // the stored id agree.
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.selectCustomeName);
     }
 
     public int getCustomId() {
@@ -58,7 +59,7 @@ public class OpenCardAndChargeVM extends BaseViewModel<OpenCardAndChargeVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     public String getSelectPeopleId() {
@@ -76,7 +77,7 @@ public class OpenCardAndChargeVM extends BaseViewModel<OpenCardAndChargeVM> {
 
     public void setSelectPeopleName(String selectPeopleName) {
         this.selectPeopleName = selectPeopleName;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.selectPeopleName);
     }
 
     public CardBean getCardBean() {
@@ -94,6 +95,6 @@ public class OpenCardAndChargeVM extends BaseViewModel<OpenCardAndChargeVM> {
 
     public void setOpen(boolean open) {
         isOpen = open;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.open);
     }
 }

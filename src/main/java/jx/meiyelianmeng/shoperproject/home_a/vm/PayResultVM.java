@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class PayResultVM extends BaseViewModel<PayResultVM> {
@@ -15,7 +16,7 @@ public class PayResultVM extends BaseViewModel<PayResultVM> {
 
     public void setText(String text) {
         this.text = text;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.text);
     }
 
     @Bindable
@@ -25,6 +26,6 @@ public class PayResultVM extends BaseViewModel<PayResultVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

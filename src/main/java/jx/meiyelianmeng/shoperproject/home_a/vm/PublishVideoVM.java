@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.StoreBean;
@@ -65,7 +66,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.city);
     }
 
     public String getCityCode() {
@@ -91,7 +92,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setEditText(String editText) {
         this.editText = editText;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.editText);
     }
 
     public ArrayList<GoodsBean> getGoodsBeans() {
@@ -149,7 +150,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setShowName(String showName) {
         this.showName = showName;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.showName);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.typeName);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setUpString(String upString) {
         this.upString = upString;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.upString);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setVideoImagePath(String videoImagePath) {
         this.videoImagePath = videoImagePath;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.videoImagePath);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setVideoPath(String videoPath) {
         this.videoPath = videoPath;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.videoPath);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setVideoUrlPath(String videoUrlPath) {
         this.videoUrlPath = videoUrlPath;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.videoUrlPath);
     }
 
     public int getWidth() {
@@ -217,7 +218,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setHaveStaff(boolean haveStaff) {
         this.haveStaff = haveStaff;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.haveStaff);
     }
 
     @Bindable
@@ -227,11 +228,11 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setUp(boolean up) {
         this.up = up;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.up);
     }
 
     public void setStoreBean(StoreBean storeBean) {
         this.storeBean = storeBean;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.storeBean);
     }
 }

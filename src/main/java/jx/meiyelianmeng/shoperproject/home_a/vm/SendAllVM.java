@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class SendAllVM extends BaseViewModel<SendAllVM> {
@@ -14,6 +15,6 @@ public class SendAllVM extends BaseViewModel<SendAllVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.input);
     }
 }

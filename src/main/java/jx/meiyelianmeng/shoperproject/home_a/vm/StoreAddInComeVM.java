@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class StoreAddInComeVM extends BaseViewModel<StoreAddInComeVM> {
@@ -21,7 +22,7 @@ public class StoreAddInComeVM extends BaseViewModel<StoreAddInComeVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class StoreAddInComeVM extends BaseViewModel<StoreAddInComeVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.money);
     }
 
     public int getStaffId() {
@@ -49,7 +50,7 @@ public class StoreAddInComeVM extends BaseViewModel<StoreAddInComeVM> {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.time);
     }
 
     public int getTypeId() {
@@ -67,7 +68,7 @@ public class StoreAddInComeVM extends BaseViewModel<StoreAddInComeVM> {
 
     public void setAdd(boolean add) {
         this.add = add;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.add);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class StoreAddInComeVM extends BaseViewModel<StoreAddInComeVM> {
 
     public void setStaffName(String staffName) {
         this.staffName = staffName;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.staffName);
     }
 
     @Bindable
@@ -87,6 +88,6 @@ public class StoreAddInComeVM extends BaseViewModel<StoreAddInComeVM> {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.typeName);
     }
 }

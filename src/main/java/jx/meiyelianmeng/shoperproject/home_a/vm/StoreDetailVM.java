@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.SupplierStore;
 import kale.dbinding.BaseViewModel;
 
@@ -21,7 +22,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
 
     public void setAllGoodsNum(int allGoodsNum) {
         this.allGoodsNum = allGoodsNum;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.allGoodsNum);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.money);
     }
 
     public String getSupplierId() {
@@ -59,7 +60,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
 
     public void setSupplierName(String supplierName) {
         this.supplierName = supplierName;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.supplierName);
     }
 
     @Bindable
@@ -69,11 +70,11 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
 
     public void setTabSelect(int tabSelect) {
         this.tabSelect = tabSelect;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.tabSelect);
     }
 
     public void setSupplier(SupplierStore supplier) {
         this.supplier = supplier;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.supplier);
     }
 }

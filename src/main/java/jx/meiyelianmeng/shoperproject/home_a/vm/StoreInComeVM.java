@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -53,7 +54,7 @@ public class StoreInComeVM extends BaseViewModel<StoreInComeVM> {
 
     public void setCardsMoney(String cardsMoney) {
         this.cardsMoney = cardsMoney;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.cardsMoney);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class StoreInComeVM extends BaseViewModel<StoreInComeVM> {
     public void setOnline(boolean online) {
         isOnline = online;
         // This property notifies id 178, which must stay in step with the generated id for online.
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.online);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class StoreInComeVM extends BaseViewModel<StoreInComeVM> {
 
     public void setAllAccount(String allAccount) {
         this.allAccount = allAccount;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.allAccount);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class StoreInComeVM extends BaseViewModel<StoreInComeVM> {
 
     public void setSendAccount(String sendAccount) {
         this.sendAccount = sendAccount;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.sendAccount);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class StoreInComeVM extends BaseViewModel<StoreInComeVM> {
 
     public void setEndTimeAll(String endTimeAll) {
         this.endTimeAll = endTimeAll;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.endTimeAll);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class StoreInComeVM extends BaseViewModel<StoreInComeVM> {
 
     public void setShowTime(String showTime) {
         this.showTime = showTime;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.showTime);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class StoreInComeVM extends BaseViewModel<StoreInComeVM> {
 
     public void setShowTimeAll(String showTimeAll) {
         this.showTimeAll = showTimeAll;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.showTimeAll);
     }
 
     @Bindable
@@ -124,6 +125,6 @@ public class StoreInComeVM extends BaseViewModel<StoreInComeVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 
 import kale.dbinding.BaseViewModel;
@@ -33,7 +34,7 @@ public class SubjectManagerVM extends BaseViewModel<SubjectManagerVM> {
 
     public void setTotle(String totle) {
         this.totle = totle;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.totle);
     }
 
     @Bindable
@@ -43,6 +44,6 @@ public class SubjectManagerVM extends BaseViewModel<SubjectManagerVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.input);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class SurePayVM extends BaseViewModel<SurePayVM> {
@@ -24,7 +25,7 @@ public class SurePayVM extends BaseViewModel<SurePayVM> {
 
     public void setOrderId(int orderId) {
         this.orderId = orderId;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.orderId);
     }
 
     public String getMoney() {
@@ -42,7 +43,7 @@ public class SurePayVM extends BaseViewModel<SurePayVM> {
 
     public void setMoneyText(String moneyText) {
         this.moneyText = moneyText;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.moneyText);
     }
 
     @Bindable
@@ -52,6 +53,6 @@ public class SurePayVM extends BaseViewModel<SurePayVM> {
 
     public void setPayType(int payType) {
         this.payType = payType;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.payType);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class TaskCenterVM extends BaseViewModel<TaskCenterVM> {
@@ -17,7 +18,7 @@ public class TaskCenterVM extends BaseViewModel<TaskCenterVM> {
 
     public void setImageA(String imageA) {
         this.imageA = imageA;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.imageA);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class TaskCenterVM extends BaseViewModel<TaskCenterVM> {
 
     public void setImageB(String imageB) {
         this.imageB = imageB;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.imageB);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class TaskCenterVM extends BaseViewModel<TaskCenterVM> {
 
     public void setImageC(String imageC) {
         this.imageC = imageC;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.imageC);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class TaskCenterVM extends BaseViewModel<TaskCenterVM> {
 
     public void setImageD(String imageD) {
         this.imageD = imageD;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.imageD);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class UseStatisticsVM extends BaseViewModel<UseStatisticsVM> {
@@ -16,7 +17,7 @@ public class UseStatisticsVM extends BaseViewModel<UseStatisticsVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -26,7 +27,7 @@ public class UseStatisticsVM extends BaseViewModel<UseStatisticsVM> {
 
     public void setSelectTimeType(int selectTimeType) {
         this.selectTimeType = selectTimeType;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.selectTimeType);
     }
 
     @Bindable
@@ -36,6 +37,6 @@ public class UseStatisticsVM extends BaseViewModel<UseStatisticsVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_b.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class HomeBFragmentVM extends BaseViewModel<HomeBFragmentVM> {
@@ -15,7 +16,7 @@ public class HomeBFragmentVM extends BaseViewModel<HomeBFragmentVM> {
 
     public void setOrderNum(String orderNum) {
         this.orderNum = orderNum;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.orderNum);
     }
 
     @Bindable
@@ -25,6 +26,6 @@ public class HomeBFragmentVM extends BaseViewModel<HomeBFragmentVM> {
 
     public void setSearch(boolean search) {
         this.search = search;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.search);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_b.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.UserOrder;
 import jx.meiyelianmeng.shoperproject.bean.UserVipCard;
 
@@ -45,7 +46,7 @@ public class OrderDetailVM extends BaseViewModel<OrderDetailVM> {
      */
     public void setCanAddGoods(boolean canAddGoods) {
         this.canAddGoods = canAddGoods;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.canAddGoods);
     }
 
     public String getStoreId() {
@@ -71,7 +72,7 @@ public class OrderDetailVM extends BaseViewModel<OrderDetailVM> {
 
     public void setAllPrice(String allPrice) {
         this.allPrice = allPrice;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.allPrice);
     }
 
     public double getSale() {
@@ -89,7 +90,7 @@ public class OrderDetailVM extends BaseViewModel<OrderDetailVM> {
 
     public void setText1(String text1) {
         this.text1 = text1;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.text1);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class OrderDetailVM extends BaseViewModel<OrderDetailVM> {
 
     public void setText2(String text2) {
         this.text2 = text2;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.text2);
     }
 
     @Bindable
@@ -109,6 +110,6 @@ public class OrderDetailVM extends BaseViewModel<OrderDetailVM> {
 
     public void setServicePeople(String servicePeople) {
         this.servicePeople = servicePeople;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.servicePeople);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_b.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.OrderBean;
 import jx.meiyelianmeng.shoperproject.bean.SupplierStore;
 
@@ -42,6 +43,6 @@ public class OrderInGoodsDetailVM extends BaseViewModel<OrderInGoodsDetailVM> {
 
     public void setOrderPayType(String orderPayType) {
         this.orderPayType = orderPayType;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.orderPayType);
     }
 }

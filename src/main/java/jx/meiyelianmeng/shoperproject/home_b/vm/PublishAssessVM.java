@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_b.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
@@ -20,7 +21,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setNum(int num) {
         this.num = num;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.num);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setOrderId(int orderId) {
         this.orderId = orderId;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.orderId);
     }
 
     public String getStoreId() {
@@ -58,7 +59,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.storeName);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setStoreNum(int storeNum) {
         this.storeNum = storeNum;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.storeNum);
     }
 
     @Bindable
@@ -78,6 +79,6 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setUpImage(boolean upImage) {
         this.upImage = upImage;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.upImage);
     }
 }

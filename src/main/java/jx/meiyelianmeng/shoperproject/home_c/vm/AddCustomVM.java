@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_c.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.CardBean;
 import kale.dbinding.BaseViewModel;
 
@@ -36,7 +37,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setBirthDay(String birthDay) {
         this.birthDay = birthDay;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.birthDay);
     }
 
     public CardBean getCardBean() {
@@ -54,7 +55,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setCardName(String cardName) {
         this.cardName = cardName;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.cardName);
     }
 
     public String getCustomId() {
@@ -72,7 +73,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setCustomName(String customName) {
         this.customName = customName;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.customName);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setMemberNum(String memberNum) {
         this.memberNum = memberNum;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.memberNum);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     public int getStaffId() {
@@ -145,7 +146,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setStaffName(String staffName) {
         this.staffName = staffName;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.staffName);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -165,6 +166,6 @@ public class AddCustomVM extends BaseViewModel<AddCustomVM> {
 
     public void setGenderString(String genderString) {
         this.genderString = genderString;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.genderString);
     }
 }

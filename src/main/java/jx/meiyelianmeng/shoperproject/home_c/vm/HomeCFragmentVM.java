@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_c.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class HomeCFragmentVM extends BaseViewModel<HomeCFragmentVM> {
@@ -16,7 +17,7 @@ public class HomeCFragmentVM extends BaseViewModel<HomeCFragmentVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -26,7 +27,7 @@ public class HomeCFragmentVM extends BaseViewModel<HomeCFragmentVM> {
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -36,6 +37,6 @@ public class HomeCFragmentVM extends BaseViewModel<HomeCFragmentVM> {
 
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.typeString);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 
 import java.util.ArrayList;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
 
 import kale.dbinding.BaseViewModel;
@@ -46,7 +47,7 @@ public class SelectGoodsForOrderVM extends BaseViewModel<SelectGoodsForOrderVM> 
     public void setGoodsNum(int goodsNum) {
         this.goodsNum = goodsNum;
         // This is the same id that UseOrderVM.setGoodsNum raises for its goods count.
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     @Bindable
@@ -56,6 +57,6 @@ public class SelectGoodsForOrderVM extends BaseViewModel<SelectGoodsForOrderVM> 
 
     public void setSubjectNum(int subjectNum) {
         this.subjectNum = subjectNum;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.subjectNum);
     }
 }

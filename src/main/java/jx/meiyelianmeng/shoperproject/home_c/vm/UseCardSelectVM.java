@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_c.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.Api_customer_card_info;
 
 import kale.dbinding.BaseViewModel;
@@ -34,7 +35,7 @@ public class UseCardSelectVM extends BaseViewModel<UseCardSelectVM> {
     public void setSelectAllNum(int selectAllNum) {
         this.selectAllNum = selectAllNum;
         // Raised after the field is written, so a bound view reads the new count.
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.selectAllNum);
     }
 
     @Bindable
@@ -44,6 +45,6 @@ public class UseCardSelectVM extends BaseViewModel<UseCardSelectVM> {
 
     public void setAllNum(int allNum) {
         this.allNum = allNum;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.allNum);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_c.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.UserBean;
 import jx.meiyelianmeng.shoperproject.bean.UserVipCard;
 
@@ -50,7 +51,7 @@ public class UseOrderVM extends BaseViewModel<UseOrderVM> {
 
     public void setPayTypeString(String payTypeString) {
         this.payTypeString = payTypeString;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.payTypeString);
     }
 
     public double getSale() {
@@ -93,7 +94,7 @@ public class UseOrderVM extends BaseViewModel<UseOrderVM> {
     public void setGoodsNum(int goodsNum) {
         this.goodsNum = goodsNum;
         // This is the same id that SelectGoodsForOrderVM raises for its goodsNum.
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class UseOrderVM extends BaseViewModel<UseOrderVM> {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
     @Bindable
     public String getGoodsAllPrice() {
@@ -112,7 +113,7 @@ public class UseOrderVM extends BaseViewModel<UseOrderVM> {
 
     public void setGoodsAllPrice(String goodsAllPrice) {
         this.goodsAllPrice = goodsAllPrice;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.goodsAllPrice);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class UseOrderVM extends BaseViewModel<UseOrderVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
     @Bindable
     public String getAppointTime() {
@@ -131,7 +132,7 @@ public class UseOrderVM extends BaseViewModel<UseOrderVM> {
 
     public void setAppointTime(String appointTime) {
         this.appointTime = appointTime;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.appointTime);
     }
 
     public UseOrderVM(){
@@ -162,6 +163,6 @@ public class UseOrderVM extends BaseViewModel<UseOrderVM> {
     public void setType(int type) {
         this.type = type;
         // This type notifies bound views, unlike the unbound type in SelectGoodsForOrderVM.
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class AboutMeVM extends BaseViewModel<AboutMeVM> {
@@ -14,6 +15,6 @@ public class AboutMeVM extends BaseViewModel<AboutMeVM> {
 
     public void setVersionName(String versionName) {
         this.versionName = versionName;
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.versionName);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -21,7 +22,7 @@ public class AccountVM extends BaseViewModel<AccountVM> {
         this.accountMoney = accountMoney;
         // Each literal id must stay in step with the binding id of its property. A mismatch leaves
         // the bound view stale.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountMoney);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class AccountVM extends BaseViewModel<AccountVM> {
 
     public void setDongMoney(String dongMoney) {
         DongMoney = dongMoney;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.dongMoney);
     }
 
     @Bindable
@@ -41,6 +42,6 @@ public class AccountVM extends BaseViewModel<AccountVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.account);
     }
 }

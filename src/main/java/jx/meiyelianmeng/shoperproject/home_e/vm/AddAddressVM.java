@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.AddressBean;
 
 import kale.dbinding.BaseViewModel;
@@ -19,7 +20,7 @@ public class AddAddressVM extends BaseViewModel<AddAddressVM> {
 
     public void setAdd(boolean add) {
         isAdd = add;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.add);
     }
 
     public AddressBean getBean() {

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class AddBankVM extends BaseViewModel<AddBankVM> {
@@ -19,7 +20,7 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setAccountNumber(String accountNumber) {
         this.accountNumber = accountNumber;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setCreateName(String createName) {
         this.createName = createName;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.createName);
     }
 
     public int getId() {
@@ -57,7 +58,7 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -67,6 +68,6 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class BindPhoneFirstVM extends BaseViewModel<BindPhoneFirstVM> {
@@ -15,7 +16,7 @@ public class BindPhoneFirstVM extends BaseViewModel<BindPhoneFirstVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -25,6 +26,6 @@ public class BindPhoneFirstVM extends BaseViewModel<BindPhoneFirstVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class BindPhoneSecondVM extends BaseViewModel<BindPhoneSecondVM> {
@@ -16,7 +17,7 @@ public class BindPhoneSecondVM extends BaseViewModel<BindPhoneSecondVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     public String getOldCode() {
@@ -34,6 +35,6 @@ public class BindPhoneSecondVM extends BaseViewModel<BindPhoneSecondVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 }

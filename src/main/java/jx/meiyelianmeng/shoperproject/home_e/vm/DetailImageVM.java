@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.PostBarBean;
 
 import kale.dbinding.BaseViewModel;
@@ -38,7 +39,7 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
     public void setCollect(boolean collect) {
         isCollect = collect;
         // These setters notify with literal ids, so each id must match its property's binding id.
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.collect);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
 
     public void setPoint(boolean point) {
         isPoint = point;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.point);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
 
     public void setLock(boolean lock) {
         isLock = lock;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.lock);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
 
     public void setAll(boolean all) {
         isAll = all;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.all);
     }
 
     public PostBarBean getBarBean() {
@@ -86,7 +87,7 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
 
     public void setFollow(boolean follow) {
         isFollow = follow;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.follow);
     }
 
     public String getInputText() {
@@ -95,7 +96,7 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
 
     public void setInputText(String inputText) {
         this.inputText = inputText;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.inputText);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
 
     public void setRank(int rank) {
         this.rank = rank;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.rank);
     }
 
     @Bindable
@@ -119,6 +120,6 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
      */
     public void setSelf(boolean self) {
         isSelf = self;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.self);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class HomeEFragmentVM extends BaseViewModel<HomeEFragmentVM> {
@@ -17,7 +18,7 @@ public class HomeEFragmentVM extends BaseViewModel<HomeEFragmentVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class HomeEFragmentVM extends BaseViewModel<HomeEFragmentVM> {
 
     public void setIsAdmin(int isAdmin) {
         this.isAdmin = isAdmin;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isAdmin);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class HomeEFragmentVM extends BaseViewModel<HomeEFragmentVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class HomeEFragmentVM extends BaseViewModel<HomeEFragmentVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class ModifyPasswordVM extends BaseViewModel<ModifyPasswordVM> {
@@ -16,7 +17,7 @@ public class ModifyPasswordVM extends BaseViewModel<ModifyPasswordVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -26,7 +27,7 @@ public class ModifyPasswordVM extends BaseViewModel<ModifyPasswordVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -36,6 +37,6 @@ public class ModifyPasswordVM extends BaseViewModel<ModifyPasswordVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 }

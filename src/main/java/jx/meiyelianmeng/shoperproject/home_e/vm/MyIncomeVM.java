@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
@@ -17,7 +18,7 @@ public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
 
     public void setA(String a) {
         this.a = a;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.a);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
 
     public void setC(String c) {
         this.c = c;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.c);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
 
     public void setB(String b) {
         this.b = b;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.b);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
 
     public void setLevel(String level) {
         this.level = level;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.level);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 
 import java.util.ArrayList;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 
 import kale.dbinding.BaseViewModel;
@@ -29,7 +30,7 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setUp(boolean up) {
         isUp = up;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.up);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setUpString(String upString) {
         this.upString = upString;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.upString);
     }
 
     public boolean isPublish() {
@@ -75,7 +76,7 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setUpType(int upType) {
         this.upType = upType;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.upType);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setUpImage(boolean upImage) {
         isUpImage = upImage;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.upImage);
     }
 
     private int level;
@@ -97,7 +98,7 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.typeName);
     }
 
     public int getLevel() {
@@ -134,6 +135,6 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setNum(int num) {
         this.num = num;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.num);
     }
 }

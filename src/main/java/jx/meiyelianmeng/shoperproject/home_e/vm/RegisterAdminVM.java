@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class RegisterAdminVM extends BaseViewModel<RegisterAdminVM> {
@@ -17,7 +18,7 @@ public class RegisterAdminVM extends BaseViewModel<RegisterAdminVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class RegisterAdminVM extends BaseViewModel<RegisterAdminVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class RegisterAdminVM extends BaseViewModel<RegisterAdminVM> {
 
     public void setRoleType(int roleType) {
         this.roleType = roleType;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.roleType);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ReplyBean;
 
 import kale.dbinding.BaseViewModel;
@@ -41,7 +42,7 @@ public class SecondReplyVM extends BaseViewModel<SecondReplyVM> {
     public void setSelf(boolean self) {
         isSelf = self;
         // Uses id 219, the same id as `DetailImageVM.setSelf`.
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.self);
     }
 
     public ReplyBean getCircleBean() {
@@ -70,7 +71,7 @@ public class SecondReplyVM extends BaseViewModel<SecondReplyVM> {
 
     public void setHintString(String hintString) {
         this.hintString = hintString;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.hintString);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class SecondReplyVM extends BaseViewModel<SecondReplyVM> {
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     public int getReplyWishId() {
@@ -98,6 +99,6 @@ public class SecondReplyVM extends BaseViewModel<SecondReplyVM> {
 
     public void setAllNum(int allNum) {
         this.allNum = allNum;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.allNum);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 import kale.dbinding.BaseViewModel;
 
@@ -39,7 +40,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getAreaId() {
@@ -57,7 +58,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.areaName);
     }
 
     public ArrayList<ClassifyBean> getBeans() {
@@ -71,7 +72,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setChatPhone(String chatPhone) {
         this.chatPhone = chatPhone;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.chatPhone);
     }
 
     public String getCityId() {
@@ -89,7 +90,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.cityName);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setIsOn(int isOn) {
         this.isOn = isOn;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isOn);
     }
 
     public double getLat() {
@@ -155,7 +156,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getProvinceId() {
@@ -173,7 +174,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.provinceName);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setShowCityName(String showCityName) {
         this.showCityName = showCityName;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.showCityName);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public String getTypeId() {
@@ -211,7 +212,7 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.typeName);
     }
 
     public boolean isUpHead() {
@@ -229,11 +230,11 @@ public class StoreManagerVM extends BaseViewModel<StoreManagerVM> {
 
     public void setUpImage(boolean upImage) {
         this.upImage = upImage;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.upImage);
     }
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.enable);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class SuggestionVM extends BaseViewModel<SuggestionVM> {
@@ -14,6 +15,6 @@ public class SuggestionVM extends BaseViewModel<SuggestionVM> {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.content);
     }
 }

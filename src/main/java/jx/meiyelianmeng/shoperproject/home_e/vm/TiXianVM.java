@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.home_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.BankBean;
 
 import kale.dbinding.BaseViewModel;
@@ -36,7 +37,7 @@ public class TiXianVM extends BaseViewModel<TiXianVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class TiXianVM extends BaseViewModel<TiXianVM> {
      */
     public void setSure(boolean sure) {
         isSure = sure;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.sure);
     }
 
     /**
@@ -72,7 +73,7 @@ public class TiXianVM extends BaseViewModel<TiXianVM> {
 
     public void setBankBean(BankBean bankBean) {
         this.bankBean = bankBean;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bankBean);
     }
 
     @Bindable
@@ -82,6 +83,6 @@ public class TiXianVM extends BaseViewModel<TiXianVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.money);
     }
 }

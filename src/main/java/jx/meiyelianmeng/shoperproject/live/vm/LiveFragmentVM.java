@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.live.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
@@ -17,7 +18,7 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setCount(int count) {
         this.count = count;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setFens(int fens) {
         this.fens = fens;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.fens);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nickName);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class IdentifyJishiVM extends BaseViewModel<IdentifyJishiVM> {
@@ -17,7 +18,7 @@ public class IdentifyJishiVM extends BaseViewModel<IdentifyJishiVM> {
 
     public void setIdCode(String idCode) {
         this.idCode = idCode;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.idCode);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class IdentifyJishiVM extends BaseViewModel<IdentifyJishiVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -37,11 +38,11 @@ public class IdentifyJishiVM extends BaseViewModel<IdentifyJishiVM> {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.gender);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 }

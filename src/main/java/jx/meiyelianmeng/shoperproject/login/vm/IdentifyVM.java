@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class IdentifyVM extends BaseViewModel<IdentifyVM> {
@@ -17,7 +18,7 @@ public class IdentifyVM extends BaseViewModel<IdentifyVM> {
 
     public void setCardCode(String cardCode) {
         this.cardCode = cardCode;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.cardCode);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class IdentifyVM extends BaseViewModel<IdentifyVM> {
 
     public void setFaName(String faName) {
         this.faName = faName;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.faName);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class IdentifyVM extends BaseViewModel<IdentifyVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class IdentifyVM extends BaseViewModel<IdentifyVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 }

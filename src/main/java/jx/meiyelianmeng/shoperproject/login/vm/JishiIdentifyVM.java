@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
@@ -23,7 +24,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setCard_a(String card_a) {
         this.card_a = card_a;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.card_a);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setCard_b(String card_b) {
         this.card_b = card_b;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.card_b);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setHangye(String hangye) {
         this.hangye = hangye;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.hangye);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setJingli(String jingli) {
         this.jingli = jingli;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.jingli);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     public int getSelectType() {
@@ -101,7 +102,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -111,6 +112,6 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setYear(String year) {
         this.year = year;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.year);
     }
 }

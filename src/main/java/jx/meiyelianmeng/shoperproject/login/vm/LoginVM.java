@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class LoginVM extends BaseViewModel<LoginVM> {
@@ -18,7 +19,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -28,7 +29,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setRoleType(int roleType) {
         this.roleType = roleType;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.roleType);
     }
 
     @Bindable
@@ -58,6 +59,6 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

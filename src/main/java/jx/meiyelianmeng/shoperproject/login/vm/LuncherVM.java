@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -19,6 +20,6 @@ public class LuncherVM extends BaseViewModel<LuncherVM> {
     public void setFirst(boolean first) {
         isFirst = first;
         // This is the data binding property id for isFirst and must match the generated id.
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.first);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class RegisterVM extends BaseViewModel<RegisterVM> {
@@ -19,7 +20,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setInviteCode(String inviteCode) {
         this.inviteCode = inviteCode;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.inviteCode);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setRoleType(int roleType) {
         this.roleType = roleType;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.roleType);
     }
 
     @Bindable
@@ -69,6 +70,6 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class ResetPasswordVM extends BaseViewModel<ResetPasswordVM> {
@@ -17,7 +18,7 @@ public class ResetPasswordVM extends BaseViewModel<ResetPasswordVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class ResetPasswordVM extends BaseViewModel<ResetPasswordVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class ResetPasswordVM extends BaseViewModel<ResetPasswordVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class ResetPasswordVM extends BaseViewModel<ResetPasswordVM> {
 
     public void setRoleType(int roleType) {
         this.roleType = roleType;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.roleType);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class SmsLoginVM extends BaseViewModel<SmsLoginVM> {
@@ -16,7 +17,7 @@ public class SmsLoginVM extends BaseViewModel<SmsLoginVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -26,7 +27,7 @@ public class SmsLoginVM extends BaseViewModel<SmsLoginVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -36,6 +37,6 @@ public class SmsLoginVM extends BaseViewModel<SmsLoginVM> {
 
     public void setRoleType(int roleType) {
         this.roleType = roleType;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.roleType);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.login.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.AddressBean;
 
 import kale.dbinding.BaseViewModel;
@@ -44,7 +45,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
         isEnable = enable;
         // Each setter passes a fixed numeric property id. These ids must match the ids data
         // binding generates for the @Bindable getters, or the wrong view refreshes.
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.enable);
     }
 
     public double getLat() {
@@ -70,7 +71,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setShowAddressName(String showAddressName) {
         this.showAddressName = showAddressName;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.showAddressName);
     }
 
     public int getImageType() {
@@ -91,7 +92,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
      */
     public void setShowCityName(String cityName) {
         this.showCityName = cityName;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.showCityName);
     }
 
     public AddressBean getAddressBean() {
@@ -109,7 +110,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setFaName(String faName) {
         this.faName = faName;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.faName);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setCardCode(String cardCode) {
         this.cardCode = cardCode;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.cardCode);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setCard_a(String card_a) {
         this.card_a = card_a;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.card_a);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setCard_b(String card_b) {
         this.card_b = card_b;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.card_b);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setImage_a(String image_a) {
         this.image_a = image_a;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.image_a);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setImage_b(String image_b) {
         this.image_b = image_b;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.image_b);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setImage_c(String image_c) {
         this.image_c = image_c;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.image_c);
     }
 
     @Bindable
@@ -199,6 +200,6 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setImage_d(String image_d) {
         this.image_d = image_d;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.image_d);
     }
 }

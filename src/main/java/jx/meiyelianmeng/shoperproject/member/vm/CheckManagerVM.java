@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -23,7 +24,7 @@ public class CheckManagerVM extends BaseViewModel<CheckManagerVM> {
      */
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class CheckManagerVM extends BaseViewModel<CheckManagerVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -43,6 +44,6 @@ public class CheckManagerVM extends BaseViewModel<CheckManagerVM> {
 
     public void setShowTime(String showTime) {
         this.showTime = showTime;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.showTime);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.ClassifyBean;
 import jx.meiyelianmeng.shoperproject.bean.PowerBean;
 import kale.dbinding.BaseViewModel;
@@ -40,7 +41,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setBirthDay(String birthDay) {
         this.birthDay = birthDay;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.birthDay);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setClassBeanString(String classBeanString) {
         this.classBeanString = classBeanString;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.classBeanString);
     }
 
     public ClassifyBean getClassifyBean() {
@@ -78,7 +79,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setGenderString(String genderString) {
         this.genderString = genderString;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.genderString);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setHeadImage(String headImage) {
         this.headImage = headImage;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.headImage);
     }
 
     public String getJishiId() {
@@ -136,7 +137,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     public ArrayList<PowerBean> getPowerBeans() {
@@ -182,7 +183,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setPowerString(String powerString) {
         this.powerString = powerString;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.powerString);
     }
 
     public int getStaffId() {
@@ -200,7 +201,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setStaffNum(String staffNum) {
         this.staffNum = staffNum;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.staffNum);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -230,7 +231,7 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setZhiWeiString(String zhiWeiString) {
         this.zhiWeiString = zhiWeiString;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.zhiWeiString);
     }
 
     public ClassifyBean getZhiweiBean() {
@@ -248,6 +249,6 @@ public class EditStaffVM extends BaseViewModel<EditStaffVM> {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.enable);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class JianLiVM extends BaseViewModel<JianLiVM> {
@@ -28,7 +29,7 @@ public class JianLiVM extends BaseViewModel<JianLiVM> {
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.areaName);
     }
 
     public String getCityId() {
@@ -46,7 +47,7 @@ public class JianLiVM extends BaseViewModel<JianLiVM> {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.cityName);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class JianLiVM extends BaseViewModel<JianLiVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.input);
     }
 
     public String getProvinceId() {
@@ -74,6 +75,6 @@ public class JianLiVM extends BaseViewModel<JianLiVM> {
 
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.provinceName);
     }
 }

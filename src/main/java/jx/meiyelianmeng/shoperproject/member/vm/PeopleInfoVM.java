@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class PeopleInfoVM extends BaseViewModel<PeopleInfoVM> {
@@ -28,6 +29,6 @@ public class PeopleInfoVM extends BaseViewModel<PeopleInfoVM> {
 
     public void setSelf(boolean self) {
         isSelf = self;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.self);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class StaffCheckInfoVM extends BaseViewModel<StaffCheckInfoVM> {
@@ -19,7 +20,7 @@ public class StaffCheckInfoVM extends BaseViewModel<StaffCheckInfoVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class StaffCheckInfoVM extends BaseViewModel<StaffCheckInfoVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class StaffCheckInfoVM extends BaseViewModel<StaffCheckInfoVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class StaffCheckInfoVM extends BaseViewModel<StaffCheckInfoVM> {
 
     public void setShowTime(String showTime) {
         this.showTime = showTime;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.showTime);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class StaffCheckInfoVM extends BaseViewModel<StaffCheckInfoVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -69,6 +70,6 @@ public class StaffCheckInfoVM extends BaseViewModel<StaffCheckInfoVM> {
 
     public void setZhiwei(String zhiwei) {
         this.zhiwei = zhiwei;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.zhiwei);
     }
 }

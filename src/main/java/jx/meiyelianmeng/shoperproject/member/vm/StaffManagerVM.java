@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class StaffManagerVM extends BaseViewModel<StaffManagerVM> {
@@ -18,6 +19,6 @@ public class StaffManagerVM extends BaseViewModel<StaffManagerVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class TiChengVM extends BaseViewModel<TiChengVM> {
@@ -16,7 +17,7 @@ public class TiChengVM extends BaseViewModel<TiChengVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -26,7 +27,7 @@ public class TiChengVM extends BaseViewModel<TiChengVM> {
 
     public void setShowTime(String showTime) {
         this.showTime = showTime;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.showTime);
     }
 
     @Bindable
@@ -36,6 +37,6 @@ public class TiChengVM extends BaseViewModel<TiChengVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.StaffBean;
 import kale.dbinding.BaseViewModel;
 
@@ -20,7 +21,7 @@ public class YejiInfoNewVM extends BaseViewModel<YejiInfoNewVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class YejiInfoNewVM extends BaseViewModel<YejiInfoNewVM> {
 
     public void setShowTime(String showTime) {
         this.showTime = showTime;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.showTime);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class YejiInfoNewVM extends BaseViewModel<YejiInfoNewVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public void setMonth(int month) {
@@ -53,6 +54,6 @@ public class YejiInfoNewVM extends BaseViewModel<YejiInfoNewVM> {
 
     public void setYear(int year) {
         this.year = year;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.year);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.JishiBean;
 import jx.meiyelianmeng.shoperproject.bean.StaffBean;
 import kale.dbinding.BaseViewModel;
@@ -19,12 +20,12 @@ public class YejiInfoVM extends BaseViewModel<YejiInfoVM> {
 
     public void setStore(boolean store) {
         this.store = store;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.store);
     }
 
     public void setJie(boolean jie) {
         this.jie = jie;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.jie);
     }
 
     public void setJishiBean(JishiBean jishiBean) {

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.member.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class YejiMemberFragmentVM extends BaseViewModel<YejiMemberFragmentVM> {
@@ -18,7 +19,7 @@ public class YejiMemberFragmentVM extends BaseViewModel<YejiMemberFragmentVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public int getMonth() {
@@ -36,7 +37,7 @@ public class YejiMemberFragmentVM extends BaseViewModel<YejiMemberFragmentVM> {
 
     public void setShowTime(String showTime) {
         this.showTime = showTime;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.showTime);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class YejiMemberFragmentVM extends BaseViewModel<YejiMemberFragmentVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -56,6 +57,6 @@ public class YejiMemberFragmentVM extends BaseViewModel<YejiMemberFragmentVM> {
 
     public void setYear(int year) {
         this.year = year;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.year);
     }
 }

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.technicians_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.SizeBean;
 import kale.dbinding.BaseViewModel;
@@ -24,7 +25,7 @@ public class ApplyTaskVM extends BaseViewModel<ApplyTaskVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -34,7 +35,7 @@ public class ApplyTaskVM extends BaseViewModel<ApplyTaskVM> {
 
     public void setGoodsBean(GoodsBean goodsBean) {
         this.goodsBean = goodsBean;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.goodsBean);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class ApplyTaskVM extends BaseViewModel<ApplyTaskVM> {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class ApplyTaskVM extends BaseViewModel<ApplyTaskVM> {
 
     public void setGoodsNum(String goodsNum) {
         this.goodsNum = goodsNum;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class ApplyTaskVM extends BaseViewModel<ApplyTaskVM> {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
 
     public int getGoodsType() {
@@ -90,7 +91,7 @@ public class ApplyTaskVM extends BaseViewModel<ApplyTaskVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.technicians_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.GoodsBean;
 import jx.meiyelianmeng.shoperproject.bean.SizeBean;
 import kale.dbinding.BaseViewModel;
@@ -28,7 +29,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setEndTimeNum(String endTimeNum) {
         this.endTimeNum = endTimeNum;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.endTimeNum);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setGoodsBean(GoodsBean goodsBean) {
         this.goodsBean = goodsBean;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.goodsBean);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setGoodsNum(String goodsNum) {
         this.goodsNum = goodsNum;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.goodsPrice);
     }
 
     public int getGoodsType() {
@@ -104,7 +105,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setUseNum(String useNum) {
         this.useNum = useNum;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.useNum);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     @Bindable
@@ -144,6 +145,6 @@ public class ApplyTeamTaskVM extends BaseViewModel<ApplyTeamTaskVM> {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.goodsName);
     }
 }

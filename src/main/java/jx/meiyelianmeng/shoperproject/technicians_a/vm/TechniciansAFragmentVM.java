@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.technicians_a.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class TechniciansAFragmentVM extends BaseViewModel<TechniciansAFragmentVM> {
@@ -16,7 +17,7 @@ public class TechniciansAFragmentVM extends BaseViewModel<TechniciansAFragmentVM
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -26,7 +27,7 @@ public class TechniciansAFragmentVM extends BaseViewModel<TechniciansAFragmentVM
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -36,6 +37,6 @@ public class TechniciansAFragmentVM extends BaseViewModel<TechniciansAFragmentVM
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.storeName);
     }
 }

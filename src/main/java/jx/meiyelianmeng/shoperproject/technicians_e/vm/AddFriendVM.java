@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class AddFriendVM extends BaseViewModel<AddFriendVM> {
@@ -14,6 +15,6 @@ public class AddFriendVM extends BaseViewModel<AddFriendVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.input);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -49,7 +50,7 @@ public class CVFifthVM extends BaseViewModel<CVFifthVM> {
         // Each text setter runs judge() before notifying its own property, so canNext is
         // recomputed on every edit.
         judge();
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class CVFifthVM extends BaseViewModel<CVFifthVM> {
     public void setEndTime(String endTime) {
         this.endTime = endTime;
         judge();
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class CVFifthVM extends BaseViewModel<CVFifthVM> {
     public void setSchool(String school) {
         this.school = school;
         judge();
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.school);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class CVFifthVM extends BaseViewModel<CVFifthVM> {
     public void setStudy(String study) {
         this.study = study;
         judge();
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.study);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class CVFifthVM extends BaseViewModel<CVFifthVM> {
     public void setPerfessional(String perfessional) {
         this.perfessional = perfessional;
         judge();
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.perfessional);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class CVFifthVM extends BaseViewModel<CVFifthVM> {
 
     public void setCanNext(boolean canNext) {
         isCanNext = canNext;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.canNext);
     }
 
      /**

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -41,7 +42,7 @@ public class CVFirstVM extends BaseViewModel<CVFirstVM> {
      */
     public void setAttendDayToUp(String attendDayToUp) {
         this.attendDayToUp = attendDayToUp;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.attendDayToUp);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class CVFirstVM extends BaseViewModel<CVFirstVM> {
 
     public void setBirthDayToUp(String birthDayToUp) {
         this.birthDayToUp = birthDayToUp;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.birthDayToUp);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class CVFirstVM extends BaseViewModel<CVFirstVM> {
 
     public void setCanNext(boolean canNext) {
         isCanNext = canNext;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.canNext);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class CVFirstVM extends BaseViewModel<CVFirstVM> {
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
         judge();
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class CVFirstVM extends BaseViewModel<CVFirstVM> {
      */
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class CVFirstVM extends BaseViewModel<CVFirstVM> {
     public void setName(String name) {
         this.name = name;
         judge();
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class CVFirstVM extends BaseViewModel<CVFirstVM> {
     public void setBirthDay(String birthDay) {
         this.birthDay = birthDay;
         judge();
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.birthDay);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class CVFirstVM extends BaseViewModel<CVFirstVM> {
     public void setAttendDay(String attendDay) {
         this.attendDay = attendDay;
         judge();
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.attendDay);
     }
 
     /**

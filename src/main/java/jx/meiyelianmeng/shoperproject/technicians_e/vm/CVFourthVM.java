@@ -3,6 +3,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -45,7 +46,7 @@ public class CVFourthVM extends BaseViewModel<CVFourthVM> {
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
         judge();
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.companyName);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class CVFourthVM extends BaseViewModel<CVFourthVM> {
     public void setStartTime(String startTime) {
         this.startTime = startTime;
         judge();
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class CVFourthVM extends BaseViewModel<CVFourthVM> {
     public void setEndTime(String endTime) {
         this.endTime = endTime;
         judge();
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class CVFourthVM extends BaseViewModel<CVFourthVM> {
     public void setType(String type) {
         this.type = type;
         judge();
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class CVFourthVM extends BaseViewModel<CVFourthVM> {
     public void setWorkContent(String workContent) {
         this.workContent = workContent;
         judge();
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.workContent);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class CVFourthVM extends BaseViewModel<CVFourthVM> {
 
     public void setCanNext(boolean canNext) {
         isCanNext = canNext;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.canNext);
     }
 
      /**

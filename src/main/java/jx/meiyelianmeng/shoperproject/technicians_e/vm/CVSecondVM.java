@@ -3,6 +3,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class CVSecondVM extends BaseViewModel<CVSecondVM> {
     public void setAddress(String address) {
         this.address = address;
         judge();
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getArea() {
@@ -57,7 +58,7 @@ public class CVSecondVM extends BaseViewModel<CVSecondVM> {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.city);
     }
 
     public String getCityId() {
@@ -84,7 +85,7 @@ public class CVSecondVM extends BaseViewModel<CVSecondVM> {
     public void setMoney(String money) {
         this.money = money;
         judge();
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.money);
     }
 
     public String getMoneyMax() {
@@ -135,7 +136,7 @@ public class CVSecondVM extends BaseViewModel<CVSecondVM> {
     public void setZhiwei(String zhiwei) {
         this.zhiwei = zhiwei;
         judge();
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.zhiwei);
     }
 
     @Bindable
@@ -145,6 +146,6 @@ public class CVSecondVM extends BaseViewModel<CVSecondVM> {
 
     void judge() {
         canNext = !TextUtils.isEmpty(zhiwei) && !TextUtils.isEmpty(money) && !TextUtils.isEmpty(address);
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.canNext);
     }
 }

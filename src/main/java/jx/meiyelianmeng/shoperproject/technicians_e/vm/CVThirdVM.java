@@ -3,6 +3,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -34,7 +35,7 @@ public class CVThirdVM extends BaseViewModel<CVThirdVM> {
      */
     public void setUpImage(boolean upImage) {
         isUpImage = upImage;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.upImage);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class CVThirdVM extends BaseViewModel<CVThirdVM> {
 
     public void setCanNext(boolean canNext) {
         isCanNext = canNext;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.canNext);
     }
 
 
@@ -56,7 +57,7 @@ public class CVThirdVM extends BaseViewModel<CVThirdVM> {
     public void setTip(String tip) {
         this.tip = tip;
         judge();
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.tip);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class CVThirdVM extends BaseViewModel<CVThirdVM> {
     public void setMoInfo(String moInfo) {
         this.moInfo = moInfo;
         judge();
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.moInfo);
     }
 
     /**

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import jx.meiyelianmeng.shoperproject.bean.JishiBean;
 import kale.dbinding.BaseViewModel;
 
@@ -26,7 +27,7 @@ public class TechniciansEFragmentVM extends BaseViewModel<TechniciansEFragmentVM
 
     public void setBalance(String balance) {
         this.balance = balance;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.balance);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class TechniciansEFragmentVM extends BaseViewModel<TechniciansEFragmentVM
 
     public void setBean(JishiBean bean) {
         this.bean = bean;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.bean);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class TechniciansEFragmentVM extends BaseViewModel<TechniciansEFragmentVM
 
     public void setFansNum(int fansNum) {
         this.fansNum = fansNum;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.fansNum);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class TechniciansEFragmentVM extends BaseViewModel<TechniciansEFragmentVM
 
     public void setFollowNum(int followNum) {
         this.followNum = followNum;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.followNum);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class TechniciansEFragmentVM extends BaseViewModel<TechniciansEFragmentVM
 
     public void setFriendsNum(int friendsNum) {
         this.friendsNum = friendsNum;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.friendsNum);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class TechniciansEFragmentVM extends BaseViewModel<TechniciansEFragmentVM
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class TechniciansEFragmentVM extends BaseViewModel<TechniciansEFragmentVM
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable

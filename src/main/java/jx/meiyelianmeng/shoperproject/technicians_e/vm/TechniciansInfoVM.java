@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class TechniciansInfoVM extends BaseViewModel<TechniciansInfoVM> {
@@ -19,7 +20,7 @@ public class TechniciansInfoVM extends BaseViewModel<TechniciansInfoVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class TechniciansInfoVM extends BaseViewModel<TechniciansInfoVM> {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class TechniciansInfoVM extends BaseViewModel<TechniciansInfoVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class TechniciansInfoVM extends BaseViewModel<TechniciansInfoVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class TechniciansInfoVM extends BaseViewModel<TechniciansInfoVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -69,6 +70,6 @@ public class TechniciansInfoVM extends BaseViewModel<TechniciansInfoVM> {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.sex);
     }
 }

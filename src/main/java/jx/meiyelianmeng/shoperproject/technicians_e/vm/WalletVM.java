@@ -2,6 +2,7 @@ package jx.meiyelianmeng.shoperproject.technicians_e.vm;
 
 import android.databinding.Bindable;
 
+import jx.meiyelianmeng.shoperproject.BR;
 import kale.dbinding.BaseViewModel;
 
 public class WalletVM extends BaseViewModel<WalletVM> {
@@ -17,6 +18,6 @@ public class WalletVM extends BaseViewModel<WalletVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.account);
     }
 }
