@@ -221,8 +221,8 @@ public class AddGoodsActivity extends BaseActivity<ActivityAddGoodsBinding> {
             obj.addProperty("xzPrice", sizeBean.getPrice());
             obj.addProperty("zdPrice", "0");
             obj.addProperty("id", sizeBean.getId());
-            // Taken from the first row on every call, so it follows that row's current price. For rows
-            // priced "10" and "20" it becomes "10".
+            // Taken from the first row on every call, so it follows that row's current price. For
+            // rows priced "10" and "20" it becomes "10".
             if (i == 0) {
                 goodsPrice = sizeBean.getPrice();
             }

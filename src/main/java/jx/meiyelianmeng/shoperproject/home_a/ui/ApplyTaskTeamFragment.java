@@ -86,9 +86,9 @@ public class ApplyTaskTeamFragment extends BaseSwipeListFragment<TwinkRecyclerLa
                 holder.getBinding().status.setText("审核拒绝");
             }
             holder.getBinding().setData(item);
-            // Time text is set only when both times are present, else cleared. With start 10:00, end 12:00 and
-            // now 11:00, it shows the end time with the closing suffix; at 12:00 or later it shows
-            // ended.
+            // Time text is set only when both times are present, else cleared. With start 10:00,
+            // end 12:00 and now 11:00, it shows the end time with the closing suffix; at 12:00 or
+            // later it shows ended.
             if(!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())){
                 long startTime = TimeUtils.stringToLong(item.getStartTime());
                 long endTime = TimeUtils.stringToLong(item.getEndTime());

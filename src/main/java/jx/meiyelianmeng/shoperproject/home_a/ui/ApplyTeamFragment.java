@@ -89,8 +89,9 @@ public class ApplyTeamFragment extends BaseSwipeListFragment<TwinkRecyclerLayout
             }
             helper.getBinding().setData(item);
 
-            // The time label is only set when both times are present, else cleared. Before start it shows the
-            // start time, while running it shows the end time, and after the end it shows ended.
+            // The time label is only set when both times are present, else cleared. Before start
+            // it shows the start time, while running it shows the end time, and after the end it
+            // shows ended.
             // For example, with start 10:00, end 12:00 and now 11:00, it shows "12:00拼团结束".
             if (!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())) {
                 long startTime = TimeUtils.stringToLong(item.getStartTime());

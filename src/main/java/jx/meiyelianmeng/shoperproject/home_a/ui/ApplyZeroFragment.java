@@ -84,9 +84,9 @@ public class ApplyZeroFragment extends BaseSwipeListFragment<TwinkRecyclerLayout
             } else if (item.getStatus() == 2) {
                 helper.getBinding().status.setText("审核拒绝");
             }
-            // The time label is only set when both times are present, else cleared. Before start it shows the
-            // start time, in the window it shows the end time plus "结束", and once now is at or
-            // past the end it shows ended.
+            // The time label is only set when both times are present, else cleared. Before start
+            // it shows the start time, in the window it shows the end time plus "结束", and once
+            // now is at or past the end it shows ended.
             if (!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())) {
                 long startTime = TimeUtils.stringToLong(item.getStartTime());
                 long endTime = TimeUtils.stringToLong(item.getEndTime());

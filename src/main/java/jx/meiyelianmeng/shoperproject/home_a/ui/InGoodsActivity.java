@@ -482,7 +482,9 @@ public class InGoodsActivity extends BaseActivity<ActivityInGoodsBinding> implem
                     if(model.getRank()==item.getId()){
                         return;
                     }
-                    for(ClassifyBean bean:classifyBeans){ bean.setSelect(false); }
+                    for (ClassifyBean bean : classifyBeans) {
+                        bean.setSelect(false);
+                    }
                     item.setSelect(true);
                     model.setRank(item.getId());
                     model.setRankString(item.getTypeName());
