@@ -92,14 +92,19 @@ public class SharedPreferencesUtil {
     }
 
 
+    /**
+     * The password is held in memory only, for the login screen that registration returns to;
+     * the preferences file keeps none, and one stored earlier is removed.
+     */
+    private static String password = "";
+
     public static boolean addPassword(String data) {
-
-
-        return getShared(AppContext.getContext(), USER_INFO).edit().putString("password", data).commit();
+        password = data;
+        return getShared(AppContext.getContext(), USER_INFO).edit().remove("password").commit();
     }
 
     public static String querypassword() {
-        return getShared(AppContext.getContext(), USER_INFO).getString("password", "");
+        return password;
     }
 
 

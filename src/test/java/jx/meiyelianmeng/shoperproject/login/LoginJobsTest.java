@@ -211,6 +211,7 @@ public class LoginJobsTest {
         LoginActivity login = (LoginActivity) launch();
         registerInApp(login, 2, newPhone(), null);
         assertTrue(field(login, "请输入密码").getText().length() > 0);
+        assertFalse("the password is kept in no file", login.getSharedPreferences("userInfo", 0).contains("password"));
         StoreApplyActivity apply = loginTo(login, 2, StoreApplyActivity.class);
         assertEquals("商家入驻", apply.getTitle().toString());
     }
