@@ -40,7 +40,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         activity.startActivityForResult(intent,1);
     }
     /**
-     * Passes no "url", so init loads nothing itself. Content has to come through setData.
+     * Passes no "url": init shows the title and loads the platform's text under the code "bean".
      */
     public static void toThis(Activity activity,String title,String id) {
         Intent intent = new Intent(activity, WebActivity.class);
@@ -65,7 +65,8 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         String url=getIntent().getStringExtra("url");
         if(TextUtils.isEmpty(url)){
             initToolBar();
-            getIntent().getStringExtra("type");
+            setTitle(getIntent().getStringExtra("type"));
+            webPresenter.getData(getIntent().getStringExtra("bean"));
         }else {
             initToolBar();
             // Only the agreement and privacy URLs take the caller's title. Any other URL is shown

@@ -16,10 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.Backend;
+
 import jx.meiyelianmeng.shoperproject.MainActivity;
 import jx.meiyelianmeng.shoperproject.R;
 import jx.meiyelianmeng.shoperproject.api.Apis;
-import jx.meiyelianmeng.shoperproject.bean.ServiceBean;
 import jx.meiyelianmeng.shoperproject.home_e.ui.AboutMeActivity;
 import jx.meiyelianmeng.shoperproject.home_e.ui.SettingActivity;
 import jx.meiyelianmeng.shoperproject.technicians_e.TechniciansEFragment;
@@ -52,8 +53,8 @@ public class WebPageTest {
 
     /**
      * Any other address is a payment page (title 支付订单, RESULT_OK at once); web links open in the same view and back
-     * walks their history; other schemes go to the system. Without an address,
-     * HTML handed in is shown decoded.
+     * walks their history; other schemes go to the system. Without an address, the page
+     * takes the given title and shows the platform's text under the given code, decoded.
      */
     @Test
     public void pageRules() {
@@ -75,10 +76,13 @@ public class WebPageTest {
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(web.canGoBack());
 
-        WebActivity rules = Robolectric.buildActivity(WebActivity.class, new Intent(main, WebActivity.class).putExtra("type", "规则")).setup().get();
+        Backend.seed("dictionary", "{code:'rule_text',value:'&lt;p&gt;活动规则&lt;/p&gt;'}");
+        WebActivity.toThis(main, "规则", "rule_text");
+        WebActivity rules = next(main, WebActivity.class);
         WebView content = rules.findViewById(R.id.webView);
+        assertTrue(shows(rules, "规则"));
         assertNull(shadowOf(content).getLastLoadedUrl());
-        rules.setData(new com.google.gson.Gson().fromJson("{value:'&lt;p&gt;活动规则&lt;/p&gt;'}", ServiceBean.class));
+        await("the rules", () -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
         assertEquals("<p>活动规则</p>", shadowOf(content).getLastLoadDataWithBaseURL().data);
     }
 }
