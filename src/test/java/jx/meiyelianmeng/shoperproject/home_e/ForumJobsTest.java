@@ -42,7 +42,7 @@ public class ForumJobsTest {
         Backend.seed("dictionary", "{\"code\":\"invite_url\",\"value\":\"http://share.example/invite\"}");
     }
 
-    /** The owner browses a category, likes and shares a post, replies to it and answers a reply there. */
+    /** The owner browses a category, likes and shares a post, replies to it and answers a reply there; the list gets the reply count back. */
     @Test
     public void browseLikeShareAndReply() {
         String category = category();
@@ -81,6 +81,8 @@ public class ForumJobsTest {
         click(second, "发布");
         await("the answer to the answer", () -> row(answers, "：不客气") != null);
         assertTrue(contains(row(answers, "：不客气"), "回复 "));
+        detail.finish();
+        assertEquals("the post's reply count goes back to the list", 1, shadowOf(detail).getResultIntent().getIntExtra("reply_num", -1));
     }
 
     /**

@@ -386,7 +386,7 @@ public class DetailImageActivity extends BaseSwipeActivity<ActivityDetailImageBi
         if(model.getBarBean()!=null) {
             Intent intent = new Intent();
             intent.putExtra("share_num",model.getBarBean().getReturnNum());
-            intent.putExtra("reply_num",model.getBarBean().getContent());
+            intent.putExtra("reply_num",model.getBarBean().getContentNum());
             intent.putExtra("lick_num",model.getBarBean().getGoodNum());
             intent.putExtra("read_num",model.getBarBean().getReadNum());
             intent.putExtra("isLick",model.getBarBean().getIsLick());
